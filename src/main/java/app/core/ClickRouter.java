@@ -1,0 +1,145 @@
+package app.core;
+
+import android.os.Message;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.a4_2;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.datepicker.k_2;
+import com.google.android.material.internal.NavigationMenuItemView;
+
+import menu.MenuItemModel;
+import navigation.NavMenuAdapter;
+import navigation.NavMenuPresenter;
+import screens.ScreenController;
+
+/**
+ * action picks the handler, and host must be the type that branch casts to. A mismatched pair
+ * throws ClassCastException.
+ */
+public final class ClickRouter implements View.OnClickListener {
+   public final int action;
+   public final Object host;
+
+   public ClickRouter(int action, Object host) {
+      this.action = action;
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      MenuItemModel item = null;
+      Message message = null;
+      boolean shouldRefresh = true;
+      int action = this.action;
+      Object context = this.host;
+      
+      switch (action) {
+         case 0:
+            DrawerToggle toggle = (DrawerToggle) context;
+            toggle.getClass();
+            DrawerLayout drawerLayout = toggle.drawerLayout;
+            // 8388611 is Gravity.START
+            int lockMode = drawerLayout.h(8388611);
+            View drawerView = drawerLayout.e(8388611);
+            boolean drawerOpen;
+            if (drawerView != null) {
+               drawerOpen = DrawerLayout.p(drawerView);
+            } else {
+               drawerOpen = false;
+            }
+            // Lock mode 2 blocks closing and lock mode 1 blocks opening. In either case the click
+            // does nothing.
+            if (drawerOpen && lockMode != 2) {
+               drawerLayout.c();
+            } else if (lockMode != 1) {
+               View startDrawer = drawerLayout.e(8388611);
+               if (startDrawer == null) {
+                  // Opening without a start drawer throws instead of silently doing nothing.
+                  throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
+               }
+               drawerLayout.q(startDrawer);
+            }
+            return;
+         case 1:
+            DialogController dialog = (DialogController) context;
+            Message source;
+            // Each stored message is copied with Message.obtain, so the template can be sent again
+            // on later clicks.
+            if (view != dialog.firstButton || (source = dialog.firstMessage) == null) {
+               if (view == dialog.secondButton && (source = dialog.secondMessage) != null) {
+                  message = Message.obtain(source);
+               } else if (view == dialog.thirdButton) {
+                  source = dialog.thirdMessage;
+                  if (source != null) {
+                     message = Message.obtain(source);
+                  }
+               }
+            } else {
+               message = Message.obtain(source);
+            }
+
+            if (message != null) {
+               message.sendToTarget();
+            }
+
+            // This message goes out for every click, including one that matched no button.
+            dialog.handler.obtainMessage(1, dialog.dialogInterface).sendToTarget();
+            return;
+         case 2:
+            a4_2 expandedMenu = ((Toolbar)context).l0;
+            if (expandedMenu != null)
+               item = expandedMenu.x;
+
+            if (item != null)
+               item.collapseActionView();
+            return;
+         case 3:
+            ScreenController screen = (ScreenController)context;
+            // The state is set before finish so it is already 2 while the activity closes.
+            screen.state = 2;
+            screen.activity.finish();
+            return;
+         case 4:
+            k_2 picker = (k_2)context;
+            int inputMode = picker.K0;
+            // Toggles between modes 1 and 2. Any other mode is left unchanged.
+            if (inputMode == 2)
+               picker.F2(1);
+            else if (inputMode == 1)
+               picker.F2(2);
+            return;
+         default:
+            NavigationMenuItemView itemView = (NavigationMenuItemView)view;
+            NavMenuPresenter presenter = (NavMenuPresenter)context;
+            NavMenuAdapter adapter = presenter.adapter;
+            if (adapter != null) {
+               // Adapter updates are suspended while the action runs, and re-enabled afterwards.
+               adapter.updateSuspended = true;
+            }
+
+            MenuItemModel itemData = itemView.getItemData();
+            boolean performed = presenter.menu.performItemAction(itemData, presenter, 0);
+            // The item is checked and the menu refreshed only when a checkable item's action
+            // succeeded.
+            if (itemData != null
+                  && itemData.isCheckable()
+                  && performed) {
+               presenter.adapter.setCheckedItem(itemData);
+            } else {
+               shouldRefresh = false;
+            }
+
+            // The adapter is read again because the action may have replaced it.
+            adapter = presenter.adapter;
+            if (adapter != null)
+               adapter.updateSuspended = false;
+
+            if (shouldRefresh)
+               presenter.refresh();
+            return;
+      }
+   }
+}

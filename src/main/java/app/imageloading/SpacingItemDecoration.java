@@ -1,0 +1,32 @@
+package app.imageloading;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Every item gets the same spacing on all four sides, so adjacent items end up twice the spacing
+ * apart.
+ */
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
+    private boolean includeEdge;
+    private int spacing;
+    private int spanCount;
+
+    public SpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+        this.spanCount = spanCount;
+        this.spacing = spacing;
+        this.includeEdge = includeEdge;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        int adapterPosition = recyclerView.getChildAdapterPosition(view) + 1;
+        int i = this.spacing;
+        rect.left = i;
+        rect.right = i;
+        rect.bottom = i;
+        rect.top = i;
+    }
+}

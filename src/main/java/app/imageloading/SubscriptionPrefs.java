@@ -1,0 +1,57 @@
+package app.imageloading;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Subscription flag in the "session" preferences file. init must run before any other call.
+ */
+public final class SubscriptionPrefs {
+
+    public static final String subscriptionKey = "KEY_IS_SUBSCRIBED";
+
+    public static SharedPreferences prefs;
+
+    public static final SubscriptionPrefs INSTANCE = new SubscriptionPrefs();
+
+    public final SharedPreferences getPrefs() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            return sharedPreferences;
+        }
+        // Throws when init was never called, so the return below is never reached.
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
+        return null;
+    }
+
+    public final void init(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Mode 0 is Context.MODE_PRIVATE.
+        setPrefs(context.getSharedPreferences("session", 0));
+    }
+
+    public final boolean isSubscribed() {
+        // Reads false until subscribe has been called.
+        return getPrefs().getBoolean(subscriptionKey, false);
+    }
+
+    public final void subscribe() {
+        // apply writes to disk in the background. The in-memory value that isSubscribed reads
+        // changes at once.
+        getPrefs().edit().putBoolean(subscriptionKey, true).apply();
+    }
+
+    public final void unsubscribe() {
+        getPrefs().edit().putBoolean(subscriptionKey, false).apply();
+    }
+
+    public final void setPrefs(SharedPreferences sharedPreferences) {
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
+        prefs = sharedPreferences;
+    }
+
+    private SubscriptionPrefs() {
+    }
+}

@@ -1,0 +1,580 @@
+package com.dramemex.stickerapp.activity
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import app.imageloading.SubscriptionPrefs
+import com.android.billingclient.api.ProxyBillingActivity
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.SkuDetails
+import com.dramemex.stickerapp.R
+import com.google.android.gms.internal.measurement.l2_2
+import com.google.android.gms.internal.play_billing.r
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import m2.d_2
+import m2.e_2
+import m2.f_2
+import m2.i_2
+import m2.k_2
+import m2.l_2
+import m2.n_2
+import m2.o_2
+import m2.q_2
+import m2.t_2
+import m2.v_2
+import app.tasks.s1_2
+import viewbinding.ActivityPurchaseBinding
+import viewbinding.LayoutToolbarBinding
+
+/**
+ * Handles in-app purchases and offers feedback functionality.
+ */
+class PurchaseActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityPurchaseBinding
+    private lateinit var toolbarBinding: LayoutToolbarBinding
+    private var selectedSkuDetails: SkuDetails? = null
+
+    companion object{
+        val TAG = "PurchaseActivity"
+        val LIFETIME_PRODUCT_ID = "lifetime"
+        fun start(context: Context) {
+            context.startActivity(Intent(context, PurchaseActivity::class.java))
+        }
+    }
+
+    private lateinit var billingClient: d_2
+
+    private val purchasesListener = n_2 { billingResult, purchases -> onPurchasesUpdated(billingResult, purchases) }
+
+    private val purchaseResponseListener = m2.c_2 { billingResult -> onAcknowledgeResponse(billingResult) }
+
+    private val billingClientStateListener = object : f_2 {
+        override fun b() {}
+        override fun a(billingResult: k_2) {
+            if (billingResult.a == 0) {
+                runOnIO {
+
+                    // Querying price label and type
+                    val skuList = ArrayList<String>()
+                    skuList.add(LIFETIME_PRODUCT_ID)
+                    val skuDetailsParamsList = ArrayList(skuList)
+                    val client = billingClient as e_2
+                    val skuDetailsDeferred = CompletableDeferred<o_2>()
+                    val skuDetailsListener = k8.c_2(13, skuDetailsDeferred)
+                    if (!client.a()) {
+                        val result = v_2.j
+                        client.g(t_2.a(2, 8, result))
+                        skuDetailsListener.t(result, null)
+                    } else if (TextUtils.isEmpty("inapp")) {
+                        r.e("BillingClient", "Please fix the input params. SKU type can't be empty.")
+                        val result = v_2.e
+                        client.g(t_2.a(49, 8, result))
+                        skuDetailsListener.t(result, null)
+                    } else if (client.f(
+                            s1_2(client, "inapp", skuDetailsParamsList, skuDetailsListener),
+                            30000L,
+                            androidx.appcompat.widget.j_2(client, skuDetailsListener, 9),
+                            client.c()
+                        ) == null
+                    ) {
+                        val result = if (client.a != 0 && client.a != 3) v_2.h else v_2.j
+                        client.g(t_2.a(25, 8, result))
+                        skuDetailsListener.t(result, null)
+                    }
+                    val skuDetailsResult = skuDetailsDeferred.await()
+
+                    if (skuDetailsResult.a.a == 0) {
+                        val details = skuDetailsResult.b?.firstOrNull {
+                            it.b.optString("productId") == LIFETIME_PRODUCT_ID
+                        }
+                        selectedSkuDetails = details
+
+                        runOnUI { }
+
+                        // The purchases query is built without a product type
+                        billingClient.let {
+                            throw IllegalArgumentException("Product type must be set")
+                        }
+                    } else runOnUI { }
+                }
+            }
+        }
+    }
+
+    private fun onPurchasesUpdated(
+        billingResult: k_2,
+        purchases: MutableList<Purchase>?
+    ) {
+        if (billingResult.a == 0 && purchases != null) runOnIO {
+
+            // Acknowledge purchases
+            for (purchase in purchases) {
+
+                val productIds = mutableListOf<String>()
+                val jsonObject = purchase.c
+
+                if (jsonObject.has("productIds")) {
+                    jsonObject.optJSONArray("productIds")?.let { jsonArray ->
+                        for (productIndex in 0 until jsonArray.length()) {
+                            productIds.add(jsonArray.optString(productIndex))
+                        }
+                    }
+                } else if (jsonObject.has("productId")) {
+                    productIds.add(jsonObject.optString("productId"))
+                }
+
+                if(productIds.contains(LIFETIME_PRODUCT_ID)){
+                    handlePurchase(purchase)
+                }
+
+            }
+        } else runOnUI {
+            // 1: the user cancelled the purchase
+            if (billingResult.a == 1)
+                showLongToast("Purchase failure.")
+            else
+                showLongToast("Purchase failure.")
+        }
+    }
+
+    private suspend fun handlePurchase(purchase: Purchase) {
+        val state = purchase.c.optInt("purchaseState", 1)
+
+        // A raw state of 4 marks a pending purchase
+        if (state != 4) {
+            val jsonObject = purchase.c
+            if (!jsonObject.optBoolean("acknowledged", true)) {
+                val acknowledgeParamsBuilder = m2.a_2()
+                acknowledgeParamsBuilder.a = jsonObject.optString("token", jsonObject.optString("purchaseToken"))
+                withContext(Dispatchers.IO) {
+                    val client = billingClient as e_2
+                    val purchaseToken = acknowledgeParamsBuilder.a
+                        ?: throw IllegalArgumentException("Purchase token must be set")
+                    val acknowledgeParams = m2.b_2(null as Any?)
+                    acknowledgeParams.w = purchaseToken
+                    if (!client.a()) {
+                        val result = v_2.j
+                        client.g(t_2.a(2, 3, result))
+                        purchaseResponseListener.b(result)
+                    } else if (TextUtils.isEmpty(acknowledgeParams.w)) {
+                        r.e("BillingClient", "Please provide a valid purchase token.")
+                        val result = v_2.g
+                        client.g(t_2.a(26, 3, result))
+                        purchaseResponseListener.b(result)
+                    } else if (!client.l) {
+                        val result = v_2.b
+                        client.g(t_2.a(27, 3, result))
+                        purchaseResponseListener.b(result)
+                    } else if (client.f(
+                            q_2(client, acknowledgeParams, purchaseResponseListener, 2),
+                            30000L,
+                            androidx.appcompat.widget.j_2(client, purchaseResponseListener, 12),
+                            client.c()
+                        ) == null
+                    ) {
+                        val result = if (client.a != 0 && client.a != 3) v_2.h else v_2.j
+                        client.g(t_2.a(25, 3, result))
+                        purchaseResponseListener.b(result)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun onAcknowledgeResponse(billingResult: k_2) {
+        if (billingResult.a != 0) {
+            showLongToast("Purchase failure.")
+            return
+        }
+        showLongToast("Purchase completed.")
+        SubscriptionPrefs.subscribe()
+        updatePurchaseViews()
+    }
+
+    /**
+     * Opens an e-mail composer addressed to the developer for feedback.
+     *
+     */
+    fun sendFeedbackEmail() {
+
+        val sendToApp = Intent(Intent.ACTION_SENDTO)
+        sendToApp.data = Uri.parse("mailto:")
+        sendToApp.putExtra(
+            Intent.EXTRA_EMAIL,
+            arrayOf("feedback@stickers.example")
+        )
+        sendToApp.putExtra(
+            Intent.EXTRA_SUBJECT,
+            "${getString(R.string.app_name)} - Android Feedback/Questions/Suggestions"
+        )
+
+        if (sendToApp.resolveActivity(packageManager) != null) {
+            startActivity(sendToApp)
+        }
+    }
+
+    private fun launchBillingFlow2(view: View) {
+        val skuDetails = selectedSkuDetails ?: return
+
+        // Builds the flow params for the selected product
+        val skuDetailsList = ArrayList<SkuDetails>()
+        skuDetailsList.add(skuDetails)
+        val hasSkuDetails = skuDetailsList.isNotEmpty()
+        if (!hasSkuDetails) {
+            throw IllegalArgumentException("Details of the products must be provided.")
+        }
+        if ((skuDetailsList as List<SkuDetails?>).contains(null)) {
+            throw IllegalArgumentException("SKU cannot be null.")
+        }
+        if (skuDetailsList.size > 1) {
+            val firstDetails = skuDetailsList[0]
+            val skuType = firstDetails.a()
+            for (index in 0 until skuDetailsList.size) {
+                val otherDetails = skuDetailsList[index]
+                if (skuType != "play_pass_subs" && otherDetails.a() != "play_pass_subs" && skuType != otherDetails.a()) {
+                    throw IllegalArgumentException("SKUs should have the same type.")
+                }
+            }
+            val skuPackageName = firstDetails.b.optString("packageName")
+            for (index in 0 until skuDetailsList.size) {
+                val otherDetails = skuDetailsList[index]
+                if (skuType != "play_pass_subs" && otherDetails.a() != "play_pass_subs"
+                    && skuPackageName != otherDetails.b.optString("packageName")
+                ) {
+                    throw IllegalArgumentException("All SKUs must have the same package name.")
+                }
+            }
+        }
+        val flowParams = i_2(0)
+        flowParams.d = hasSkuDetails && !skuDetailsList[0].b.optString("packageName").isEmpty()
+        flowParams.b = null
+        flowParams.c = null
+        val hasOldSku = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null))
+        val hasOriginalTransactionId = !TextUtils.isEmpty(null)
+        if (hasOldSku && hasOriginalTransactionId) {
+            throw IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
+        }
+        val updateParams = z.c_2()
+        updateParams.x = null
+        updateParams.w = 0
+        updateParams.y = null
+        flowParams.f = updateParams
+        flowParams.h = ArrayList(skuDetailsList)
+        flowParams.e = false
+        flowParams.g = com.google.android.gms.internal.play_billing.j_2.A
+
+        val client = billingClient as e_2
+
+        // Logs the failure and reports it to the purchases listener
+        fun reportFailure(reason: Int, result: k_2) {
+            client.g(t_2.a(reason, 2, result))
+            client.d(result)
+        }
+
+        run launch@{
+            if (client.d == null || client.d.y == null) {
+                client.g(t_2.a(12, 2, v_2.r))
+                return@launch
+            }
+            if (!client.a()) {
+                reportFailure(2, v_2.j)
+                return@launch
+            }
+            val detailsList = ArrayList<SkuDetails>()
+            detailsList.addAll(flowParams.h as ArrayList<SkuDetails>)
+            val productDetailsParams = flowParams.g as com.google.android.gms.internal.play_billing.f_2
+            val detailsIterator = detailsList.iterator()
+            val details = if (detailsIterator.hasNext()) detailsIterator.next() else null
+            val paramsIterator = productDetailsParams.iterator()
+            l2_2.w(if (paramsIterator.hasNext()) paramsIterator.next() else null)
+            val skuId = details!!.b.optString("productId")
+            val skuType = details.a()
+            if (skuType == "subs" && !client.i) {
+                r.e("BillingClient", "Current client doesn't support subscriptions.")
+                reportFailure(9, v_2.l)
+                return@launch
+            }
+            val subscriptionUpdate = flowParams.f as z.c_2
+            val hasExtraParams = !(flowParams.b == null && flowParams.c == null && subscriptionUpdate.y == null
+                    && subscriptionUpdate.w == 0 && !flowParams.d && !flowParams.e)
+            if (hasExtraParams && !client.k) {
+                r.e("BillingClient", "Current client doesn't support extra params for buy intent.")
+                reportFailure(18, v_2.f)
+                return@launch
+            }
+            if (detailsList.size > 1 && !client.p) {
+                r.e("BillingClient", "Current client doesn't support multi-item purchases.")
+                reportFailure(19, v_2.n)
+                return@launch
+            }
+            if (!productDetailsParams.isEmpty() && !client.q) {
+                r.e("BillingClient", "Current client doesn't support purchases with ProductDetails.")
+                reportFailure(20, v_2.p)
+                return@launch
+            }
+
+            val future: Future<*>?
+            val errorReason: Int
+            if (client.k) {
+                val pendingPurchasesEnabled = client.l
+                val pendingSubscriptionsEnabled = client.r_2
+                val pendingPurchasesParams = client.t
+                val oneTimeProductsEnabled = pendingPurchasesParams.a
+                val prepaidPlansEnabled = pendingPurchasesParams.b
+                val alternativeBillingEnabled = client.u
+                val libraryVersion = client.b
+                val bundle = Bundle()
+                bundle.putString("playBillingLibraryVersion", libraryVersion)
+                if (subscriptionUpdate.w != 0) {
+                    bundle.putInt("prorationMode", subscriptionUpdate.w)
+                }
+                if (!TextUtils.isEmpty(flowParams.a())) {
+                    bundle.putString("accountId", flowParams.a())
+                }
+                if (!TextUtils.isEmpty(flowParams.c)) {
+                    bundle.putString("obfuscatedProfileId", flowParams.c)
+                }
+                if (flowParams.e) {
+                    bundle.putBoolean("isOfferPersonalizedByDeveloper", true)
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putStringArrayList("skusToReplace", ArrayList(listOf<String?>(null)))
+                }
+                if (!TextUtils.isEmpty(subscriptionUpdate.x as String?)) {
+                    bundle.putString("oldSkuPurchaseToken", subscriptionUpdate.x as String?)
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putString("oldSkuPurchaseId", null)
+                }
+                if (!TextUtils.isEmpty(subscriptionUpdate.y as String?)) {
+                    bundle.putString("originalExternalTransactionId", subscriptionUpdate.y as String?)
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putString("paymentsPurchaseParams", null)
+                }
+                if (pendingPurchasesEnabled && oneTimeProductsEnabled) {
+                    bundle.putBoolean("enablePendingPurchases", true)
+                }
+                if (pendingSubscriptionsEnabled && prepaidPlansEnabled) {
+                    bundle.putBoolean("enablePendingPurchaseForSubscriptions", true)
+                }
+                if (alternativeBillingEnabled) {
+                    bundle.putBoolean("enableAlternativeBilling", true)
+                }
+                if (detailsList.isNotEmpty()) {
+                    val skuDetailsTokens = ArrayList<String>()
+                    val offerIdTokens = ArrayList<String>()
+                    val offerIds = ArrayList<String>()
+                    val offerTypes = ArrayList<Int>()
+                    val serializedDocIds = ArrayList<String>()
+                    var hasOfferIdToken = false
+                    var hasOfferId = false
+                    var hasOfferType = false
+                    var hasSerializedDocId = false
+                    for (item in detailsList) {
+                        if (!item.b.optString("skuDetailsToken").isEmpty()) {
+                            skuDetailsTokens.add(item.b.optString("skuDetailsToken"))
+                        }
+                        val itemJson = item.b
+                        var offerIdToken = itemJson.optString("offerIdToken")
+                        if (offerIdToken.isEmpty()) {
+                            offerIdToken = itemJson.optString("offer_id_token")
+                        }
+                        val offerId = item.b.optString("offer_id")
+                        val offerType = item.b.optInt("offer_type")
+                        val serializedDocId = item.b.optString("serializedDocid")
+                        offerIdTokens.add(offerIdToken)
+                        hasOfferIdToken = hasOfferIdToken or !TextUtils.isEmpty(offerIdToken)
+                        offerIds.add(offerId)
+                        hasOfferId = hasOfferId or !TextUtils.isEmpty(offerId)
+                        offerTypes.add(offerType)
+                        hasOfferType = hasOfferType or (offerType != 0)
+                        hasSerializedDocId = hasSerializedDocId or !TextUtils.isEmpty(serializedDocId)
+                        serializedDocIds.add(serializedDocId)
+                    }
+                    if (skuDetailsTokens.isNotEmpty()) {
+                        bundle.putStringArrayList("skuDetailsTokens", skuDetailsTokens)
+                    }
+                    if (hasOfferIdToken) {
+                        bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens)
+                    }
+                    if (hasOfferId) {
+                        bundle.putStringArrayList("SKU_OFFER_ID_LIST", offerIds)
+                    }
+                    if (hasOfferType) {
+                        bundle.putIntegerArrayList("SKU_OFFER_TYPE_LIST", offerTypes)
+                    }
+                    if (hasSerializedDocId) {
+                        bundle.putStringArrayList("SKU_SERIALIZED_DOCID_LIST", serializedDocIds)
+                    }
+                    if (detailsList.size > 1) {
+                        val additionalSkus = ArrayList<String>(detailsList.size - 1)
+                        val additionalSkuTypes = ArrayList<String>(detailsList.size - 1)
+                        for (index in 1 until detailsList.size) {
+                            additionalSkus.add(detailsList[index].b.optString("productId"))
+                            additionalSkuTypes.add(detailsList[index].a())
+                        }
+                        bundle.putStringArrayList("additionalSkus", additionalSkus)
+                        bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes)
+                    }
+                } else {
+                    val additionalSkus = ArrayList<String>(productDetailsParams.size - 1)
+                    val additionalSkuTypes = ArrayList<String>(productDetailsParams.size - 1)
+                    val skuDetailsTokens = ArrayList<String>()
+                    val offerIdTokens = ArrayList<String>()
+                    val serializedDocIds = ArrayList<String>()
+                    if (productDetailsParams.size > 0) {
+                        l2_2.w(productDetailsParams[0])
+                        throw NullPointerException()
+                    }
+                    bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens)
+                    if (skuDetailsTokens.isNotEmpty()) {
+                        bundle.putStringArrayList("skuDetailsTokens", skuDetailsTokens)
+                    }
+                    if (serializedDocIds.isNotEmpty()) {
+                        bundle.putStringArrayList("SKU_SERIALIZED_DOCID_LIST", serializedDocIds)
+                    }
+                    if (additionalSkus.isNotEmpty()) {
+                        bundle.putStringArrayList("additionalSkus", additionalSkus)
+                        bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes)
+                    }
+                }
+                if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.n) {
+                    reportFailure(21, v_2.o)
+                    return@launch
+                }
+                val hasSkuPackageName: Boolean
+                if (!TextUtils.isEmpty(details.b.optString("packageName"))) {
+                    bundle.putString("skuPackageName", details.b.optString("packageName"))
+                    hasSkuPackageName = true
+                } else {
+                    hasSkuPackageName = false
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putString("accountName", null)
+                }
+                val activityIntent = intent
+                if (activityIntent == null) {
+                    r.e("BillingClient", "Activity's intent is null.")
+                } else if (!TextUtils.isEmpty(activityIntent.getStringExtra("PROXY_PACKAGE"))) {
+                    val proxyPackage = activityIntent.getStringExtra("PROXY_PACKAGE")
+                    bundle.putString("proxyPackage", proxyPackage)
+                    try {
+                        bundle.putString(
+                            "proxyPackageVersion",
+                            client.e.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
+                        )
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        bundle.putString("proxyPackageVersion", "package not found")
+                    }
+                }
+                val apiVersion = if (client.q && !productDetailsParams.isEmpty()) 17
+                else if (client.o && hasSkuPackageName) 15
+                else if (client.l) 9
+                else 6
+                future = client.f(m2.p_2(client, apiVersion, skuId, skuType, flowParams, bundle), 5000L, null, client.c)
+                errorReason = 78
+            } else {
+                future = client.f(q_2(client, skuId, skuType, 1), 5000L, null, client.c)
+                errorReason = 80
+            }
+            try {
+                if (future == null) {
+                    reportFailure(25, v_2.j)
+                    return@launch
+                }
+                val buyBundle = future.get(5000L, TimeUnit.MILLISECONDS) as Bundle?
+                val responseCode = r.a(buyBundle, "BillingClient")
+                val debugMessage = r.c(buyBundle, "BillingClient")
+                if (responseCode != 0) {
+                    r.e("BillingClient", "Unable to buy item, Error response code: $responseCode")
+                    val result = v_2.a(responseCode, debugMessage)
+                    client.g(t_2.a(if (buyBundle != null) 23 else errorReason, 2, result))
+                    client.d(result)
+                    return@launch
+                }
+                val proxyIntent = Intent(this, ProxyBillingActivity::class.java)
+                proxyIntent.putExtra("BUY_INTENT", buyBundle!!.getParcelable<PendingIntent>("BUY_INTENT"))
+                startActivity(proxyIntent)
+            } catch (e: TimeoutException) {
+                r.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
+                reportFailure(4, v_2.k)
+            } catch (e: CancellationException) {
+                r.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
+                reportFailure(4, v_2.k)
+            } catch (e: Exception) {
+                r.f("BillingClient", "Exception while launching billing flow. Try to reconnect", e)
+                reportFailure(5, v_2.j)
+            }
+        }
+    }
+
+    fun updatePurchaseViews() {
+        if(SubscriptionPrefs.isSubscribed()){
+            binding.btnSubscribe.visibility = View.GONE
+            binding.containerPremium.visibility = View.VISIBLE
+        } else{
+            binding.containerPremium.visibility = View.GONE
+            binding.btnSubscribe.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPurchaseBinding.inflate(layoutInflater)
+        val view = binding.root
+
+        setContentView(view)
+
+        toolbarBinding = LayoutToolbarBinding.inflate(layoutInflater)
+
+        setSupportActionBar(toolbarBinding.toolbar)
+
+        title = resources.getString(R.string.app_name)
+
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+
+        val purchasesUpdatedListener = purchasesListener
+        val pendingPurchasesParams = l_2(false)
+        if (purchasesUpdatedListener == null) {
+            throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
+        }
+        if (!pendingPurchasesParams.a) {
+            throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
+        }
+        val client = if (purchasesUpdatedListener != null) {
+            e_2(pendingPurchasesParams, this, purchasesUpdatedListener)
+        } else {
+            e_2(pendingPurchasesParams, this)
+        }
+        billingClient = client
+
+        client.b(billingClientStateListener)
+
+        binding.btnSubscribe.setOnClickListener(::onPurchaseClicked)
+        binding.btnFeedback.setOnClickListener(::onFeedbackClicked)
+    }
+
+
+    private fun onFeedbackClicked(view: View) {
+        sendFeedbackEmail()
+    }
+
+    private fun onPurchaseClicked(view: View) {
+        launchBillingFlow2(view)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.dramemex.stickerapp.activity;
+
+import android.os.Bundle;
+
+import com.dramemex.stickerapp.R;
+
+import core.ConsentSettings;
+
+/**
+ * Beyond the superclass setup, this only inflates activity_sticker_detail.
+ */
+public final class StickerDetailActivity extends ConsentSettings {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_sticker_detail);
+    }
+}

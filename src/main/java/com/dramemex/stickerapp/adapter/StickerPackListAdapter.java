@@ -1,0 +1,157 @@
+package com.dramemex.stickerapp.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import app.imageloading.SpacingItemDecoration;
+
+import app.sticker.Sticker;
+import app.sticker.StickerPack2;
+
+import com.dramemex.stickerapp.R;
+
+import java.util.List;
+
+import viewbinding.LayoutStickerPackBinding;
+
+import p9.q_2;
+
+/**
+ * Outer list with one row per pack. Each row holds its own two-column grid of that pack's
+ * stickers.
+ */
+public final class StickerPackListAdapter extends h0_2 {
+    private final List<StickerPack2> stickerPacks;
+
+    private final q_2 stickerSelectListener;
+
+    /**
+     * Sized once from the pack count at construction. If the pack list later grows,
+     * bindStickerPack writes past the end of the array and throws.
+     */
+    private final StickerPackViewHolder[] viewHolders;
+
+    public static final class StickerPackViewHolder extends j1_2 {
+
+        private final LayoutStickerPackBinding binding;
+
+        private final q_2 stickerSelectListener;
+
+        public StickerPackViewHolder(LayoutStickerPackBinding binding, q_2 stickerSelectListener) {
+            super(binding.getRecyclerRoot());
+            this.binding = binding;
+            this.stickerSelectListener = stickerSelectListener;
+        }
+
+        public final LayoutStickerPackBinding getBinding() {
+            return this.binding;
+        }
+
+        /**
+         * Wraps the inner per-sticker callback. The listener gets holder.i(), the sticker's
+         * position in the inner grid, and the sticker itself.
+         */
+        private static final d9.g_2 bind$onStickerClicked(StickerPackViewHolder holder, int position, Sticker sticker) {
+            holder.stickerSelectListener.f(holder.i(), position, sticker);
+            return d9.g_2.a;
+        }
+
+        public final q_2 getStickerSelectListener() {
+            return this.stickerSelectListener;
+        }
+
+        public final void bind(StickerPack2 stickerPack) {
+            Context context = this.binding.getRecyclerRoot().getContext();
+            // Two columns. This must match the column count given to SpacingItemDecoration and the
+            // full-row span of 2 in StickerSpanSizeLookup.
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
+            List<Sticker> stickers = stickerPack.getStickers();
+            // A new inner adapter is made on every bind, so the grid always shows the pack just
+            // bound. notifyStickerChanged reaches whichever adapter is current.
+            StickerListAdapter stickerListAdapter = new StickerListAdapter(stickers,
+                    (position, sticker) -> bind$onStickerClicked(this, (Integer) position, (Sticker) sticker));
+
+            this.binding.recyclerView.setAdapter(stickerListAdapter);
+            // The span lookup must read view types from the same adapter instance that was set on
+            // the RecyclerView.
+            gridLayoutManager.N = new StickerSpanSizeLookup(stickerListAdapter);
+            this.binding.recyclerView.setLayoutManager(gridLayoutManager);
+            // Add the spacing decoration only once, holders get rebound
+            if (this.binding.recyclerView.getItemDecorationCount() == 0) {
+                LayoutStickerPackBinding layoutStickerPackBinding = this.binding;
+                RecyclerView recyclerView = layoutStickerPackBinding.recyclerView;
+                // getDimension returns pixels as a float, and the cast truncates; for example
+                // 12.75 px becomes 12.
+                int dimension = (int) layoutStickerPackBinding.getRecyclerRoot().getContext().getResources().getDimension(R.dimen.grid_space_size);
+                recyclerView.g(new SpacingItemDecoration(2, dimension, true));
+            }
+        }
+    }
+
+    public StickerPackListAdapter(List<StickerPack2> stickerPackList, q_2 stickerSelectListener) {
+        this.stickerPacks = stickerPackList;
+        this.stickerSelectListener = stickerSelectListener;
+        this.viewHolders = new StickerPackViewHolder[stickerPackList.size()];
+    }
+
+    public final StickerPackViewHolder[] getViewHolders() {
+        return this.viewHolders;
+    }
+
+    public final List<StickerPack2> getStickerPacks() {
+        return this.stickerPacks;
+    }
+
+    public final q_2 getStickerSelectListener() {
+        return this.stickerSelectListener;
+    }
+
+    /**
+     * Works only for packs whose holder has been bound. An empty slot is skipped silently. A
+     * packPosition outside the array throws ArrayIndexOutOfBoundsException.
+     */
+    public final void notifyStickerChanged(int packPosition, int stickerPosition) {
+        StickerPackViewHolder stickerPackViewHolder = this.viewHolders[packPosition];
+        RecyclerView recyclerView = null;
+        LayoutStickerPackBinding binding = stickerPackViewHolder != null ? stickerPackViewHolder.getBinding() : null;
+        if (binding != null) {
+            recyclerView = binding.recyclerView;
+        }
+        if (recyclerView != null) {
+            h0_2 adapter = recyclerView.getAdapter();
+            if (adapter != null) {
+                adapter.i(stickerPosition);
+            }
+        }
+    }
+
+    public final void bindStickerPack(StickerPackViewHolder holder, int position) {
+        holder.bind(this.stickerPacks.get(position));
+        // Records the holder after binding so notifyStickerChanged can find the inner grid for
+        // this pack position.
+        this.viewHolders[position] = holder;
+    }
+
+    @Override
+    public final StickerPackViewHolder u(ViewGroup parent, int viewType) {
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        LayoutStickerPackBinding inflate = LayoutStickerPackBinding.inflate(from, parent, false);
+        return new StickerPackViewHolder(inflate, this.stickerSelectListener);
+    }
+
+    @Override
+    public final int c() {
+        return this.stickerPacks.size();
+    }
+
+    @Override
+    public final void s(j1_2 holder, int position) {
+        bindStickerPack((StickerPackViewHolder) holder, position);
+    }
+}

@@ -1,0 +1,88 @@
+package com.dramemex.stickerapp.adapter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import app.sticker.Sticker;
+
+import com.dramemex.stickerapp.R;
+
+import java.util.List;
+
+import m.f_2;
+
+/**
+ * Adapter for a flat list of stickers using the share layout. The list is kept by reference, so
+ * changes to it show only after the adapter is notified.
+ */
+public final class StickerShareAdapter extends h0_2 {
+    private final List<Sticker> stickers;
+
+    public StickerShareAdapter(List<Sticker> stickerList) {
+        this.stickers = stickerList;
+    }
+
+    public final List<Sticker> getStickers() {
+        return stickers;
+    }
+
+    public final void bindSticker(StickerShareViewHolder holder, int position) {
+        holder.bind(stickers.get(position));
+    }
+
+    @Override
+    public final StickerShareViewHolder u(ViewGroup parent, int viewType) {
+        Context context = parent.getContext();
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_sticker_share, parent, false);
+        n9.a_2.f(inflate);
+        return new StickerShareViewHolder(inflate);
+    }
+
+    @Override
+    public final int c() {
+        return stickers.size();
+    }
+
+    public static final class StickerShareViewHolder extends j1_2 {
+
+        private final View rootView;
+
+        private final ImageView imageView;
+
+        public StickerShareViewHolder(View contentView) {
+            super(contentView);
+            this.rootView = contentView;
+            // The layout root is cast to ViewGroup, so layout_sticker_share must have a ViewGroup
+            // root that contains imgSticker.
+            View findViewById = ((ViewGroup) contentView).findViewById(R.id.imgSticker);
+            this.imageView = (ImageView) findViewById;
+        }
+
+        public final View getRootView() {
+            return this.rootView;
+        }
+
+        public final ImageView getImageView() {
+            return this.imageView;
+        }
+
+        public final void bind(Sticker sticker) {
+            String assetPath = f_2.b("file:///android_asset/stickers/", sticker.getImageFile());
+            // Holders are reused, so every bind must start a new load into imageView to replace
+            // the sticker shown before.
+            com.bumptech.glide.b_2.i(this.rootView).x(Uri.parse(assetPath)).A0(this.imageView);
+        }
+    }
+
+    @Override
+    public final void s(j1_2 holder, int position) {
+        bindSticker((StickerShareViewHolder) holder, position);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dramemex.stickerapp.adapter;
+
+import androidx.recyclerview.widget.v_2;
+
+public final class StickerSpanSizeLookup extends v_2 {
+    final StickerListAdapter stickerListAdapter;
+
+    public StickerSpanSizeLookup(StickerListAdapter stickerListAdapter) {
+        this.stickerListAdapter = stickerListAdapter;
+    }
+
+    // Empty entries span the full row of two columns
+    @Override
+    public final int f(int position) {
+        int itemViewType = this.stickerListAdapter.e(position);
+        // Any type other than emptyViewType takes one column, so only null entries fill the whole
+        // row.
+        return (itemViewType == this.stickerListAdapter.getStickerViewType() || itemViewType != this.stickerListAdapter.getEmptyViewType()) ? 1 : 2;
+    }
+}

@@ -1,0 +1,108 @@
+package com.dramemex.stickerapp.content
+
+import android.text.TextUtils
+import android.util.Log
+
+import com.dramemex.stickerapp.activity.StickerPackListActivity
+import com.dramemex.stickerapp.db.DatabaseProvider
+import com.google.gson.Gson
+
+import app.sticker.Sticker
+import app.sticker.StickerPack
+import app.sticker.StickerPack2
+
+import java.io.InputStream
+import java.io.InputStreamReader
+
+object ContentFileParser {
+
+    /**
+     * Loads every pack, then replaces each pack's stickers with a separate lookup by its
+     * identifier, so there is one sticker query per pack.
+     */
+    suspend fun getStickerPackFromDB() = DatabaseProvider.database.stickerPackDao2.getAll().toMutableList()
+        .map {
+            it.stickers = DatabaseProvider.database.stickerPackDao.getStickerPackByIdentifier(it.identifierValue).toMutableList()
+            Log.d(StickerPackListActivity.tag,"Sticker For $it : ${it.stickers}")
+            it
+        }.toMutableList().also {
+            Log.d(StickerPackListActivity.tag," Stickers $it")
+        }
+
+    fun parseStickerPacks(contentsInputStream: InputStream): MutableList<StickerPack2> {
+
+
+        val jsonReader = InputStreamReader(contentsInputStream)
+        // The JSON holds one top-level object whose publisher, links and version fields are copied
+        // into every pack built below.
+        val stringBuilder = Gson().fromJson(jsonReader, StickerPack::class.java)
+        Log.d(StickerPackListActivity.tag,"Main Content $stringBuilder")
+
+
+        return stringBuilder.run {
+            stickerList.map {
+                // Each listed file name becomes a sticker with one placeholder emoji; it is free
+                // only when the name appears in freeStickerFiles.
+                val stickerList = it.stickerFilesValue.map { name ->
+                    Sticker(
+                        imageFileName = name,
+                        emojis = mutableListOf("😀"),
+                        it.identifierValue,
+                        packIdentifier = it.identifierValue,
+                        0L,
+                        isFreeSticker = freeStickerFiles.contains(name),
+                        false
+                    )
+                }.toMutableList()
+                val stickerPack = StickerPack2(
+                    it.identifierValue!!,
+                    it.nameValue,
+                    publisherName,
+                    it.trayImageFileValue,
+                    email,
+                    website,
+                    privacyPolicy,
+                    licenseAgreement,
+                    imageVersion,
+                    isAvoidCache,
+                    appStoreLink,
+                    stickerList,
+                    0L,
+                    playStoreLink,
+                    false
+                )
+                // Any failing check throws and aborts the whole parse, so no partial list is
+                // returned.
+                if (TextUtils.isEmpty(stickerPack.identifierValue)) {
+                    throw IllegalStateException("identifier cannot be empty")
+                }
+                if (TextUtils.isEmpty(stickerPack.nameAlt)) {
+                    throw IllegalStateException("name cannot be empty")
+                }
+                if (TextUtils.isEmpty(stickerPack.publisherValue)) {
+                    throw IllegalStateException("publisher cannot be empty")
+                }
+                if (TextUtils.isEmpty(stickerPack.trayImageFile)) {
+                    throw IllegalStateException("tray_image_file cannot be empty")
+                }
+                // At least one sticker is required, since the tray image is served from the first
+                // sticker's file.
+                if (stickerList.isEmpty()) {
+                    throw IllegalStateException("sticker list is empty")
+                }
+                // The identifier becomes a directory name under sticker storage, so ".." or "/"
+                // would let a path leave that pack's directory.
+                if (stickerPack.identifierValue!!.contains("..") || stickerPack.identifierValue!!.contains(
+                        "/"
+                    )
+                ) {
+                    throw IllegalStateException("identifier should not contain .. or / to prevent directory traversal")
+                }
+                if (TextUtils.isEmpty(stickerPack.imageDataVersion)) {
+                    throw IllegalStateException("image_data_version should not be empty")
+                }
+                stickerPack
+            }.toMutableList()
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package com.dramemex.stickerapp.db;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.dramemex.stickerapp.model.Converters;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.sticker.Sticker;
+
+/**
+ * Room access to the `sticker` table. Every write runs inside its own transaction, and every read
+ * maps rows back to Sticker by column name.
+ */
+public final class StickerDao_Impl implements StickerPackDao {
+    /**
+     * Turns the emoji list into one string for the `emojis` column, and turns that string back
+     * into a list on read.
+     */
+    private final Converters converters = new Converters();
+    private final RoomDatabase database;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final SharedSQLiteStatement deleteByPackIdStatement;
+    private final EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
+
+    // This DAO needs no type converters supplied from outside.
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    public StickerDao_Impl(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        // Conflicts abort the statement instead of replacing the row, so inserting a sticker whose
+        // id already exists throws.
+        this.insertionAdapter = new EntityInsertionAdapter<Sticker>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // An id of 0 is bound as NULL so that SQLite assigns a new one.
+                return "INSERT OR ABORT INTO `sticker` (`imageFileName`,`emojis`,`stickerPackIdentifier`,`oldStickerPackIdentifier`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement sqlStatement, Sticker sticker) {
+                // Positions 1 to 5 must follow the column order in createQuery. Position 5 is the
+                // id that nullif turns into NULL when it is 0.
+                if (sticker.getImageFile() == null) {
+                    sqlStatement.bindNull(1);
+                } else {
+                    sqlStatement.bindString(1, sticker.getImageFile());
+                }
+                // If the converter returns null, the column is stored as NULL rather than as text.
+                String emojis = StickerDao_Impl.this.converters.listToString(sticker.getEmojiList());
+                if (emojis == null) {
+                    sqlStatement.bindNull(2);
+                } else {
+                    sqlStatement.bindString(2, emojis);
+                }
+                if (sticker.getPackIdentifier() == null) {
+                    sqlStatement.bindNull(3);
+                } else {
+                    sqlStatement.bindString(3, sticker.getPackIdentifier());
+                }
+                if (sticker.getPreviousPackIdentifier() == null) {
+                    sqlStatement.bindNull(4);
+                } else {
+                    sqlStatement.bindString(4, sticker.getPreviousPackIdentifier());
+                }
+                sqlStatement.bindLong(5, sticker.getStickerId());
+            }
+        };
+        // Matches on id alone, so the other fields of the passed sticker play no part.
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Sticker>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `sticker` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement sqlStatement, Sticker sticker) {
+                sqlStatement.bindLong(1, sticker.getStickerId());
+            }
+        };
+        // Shared statement, so each caller must acquire it and release it afterwards. Comparing
+        // with = means a NULL pack identifier matches no row.
+        this.deleteByPackIdStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM sticker where stickerPackIdentifier = ?";
+            }
+        };
+        this.deleteAllStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM sticker";
+            }
+        };
+    }
+
+    @Override
+    public Object insertStickerPacks(final List<Sticker> list, Continuation continuation) {
+        // The whole list goes in one transaction. If any insert throws, setTransactionSuccessful
+        // is skipped and endTransaction rolls back every row of the batch.
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                StickerDao_Impl.this.database.beginTransaction();
+                try {
+                    StickerDao_Impl.this.insertionAdapter.insert(list);
+                    StickerDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    StickerDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object updateStickerPacks(final List<Sticker> list, Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                StickerDao_Impl.this.database.beginTransaction();
+                try {
+                    StickerDao_Impl.this.deletionAdapter.handleMultiple(list);
+                    StickerDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    StickerDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteStickerPackByIdentifier(final String str, Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                // The statement is bound before the transaction opens. The outer finally returns
+                // it even if beginTransaction or the delete throws.
+                SupportSQLiteStatement acquire = StickerDao_Impl.this.deleteByPackIdStatement.acquire();
+                String str2 = str;
+                if (str2 == null) {
+                    acquire.bindNull(1);
+                } else {
+                    acquire.bindString(1, str2);
+                }
+                try {
+                    StickerDao_Impl.this.database.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        StickerDao_Impl.this.database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        StickerDao_Impl.this.database.endTransaction();
+                    }
+                } finally {
+                    StickerDao_Impl.this.deleteByPackIdStatement.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteAllStickerPacks(Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                // Clears every row of `sticker`, across all packs.
+                SupportSQLiteStatement acquire = StickerDao_Impl.this.deleteAllStatement.acquire();
+                try {
+                    StickerDao_Impl.this.database.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        StickerDao_Impl.this.database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        StickerDao_Impl.this.database.endTransaction();
+                    }
+                } finally {
+                    StickerDao_Impl.this.deleteAllStatement.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getStickerPackByIdentifier(String str, Continuation continuation) {
+        // Bound here on the calling thread. It is released only in the finally inside call, after
+        // the cursor is closed.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i(1, "SELECT * from sticker where stickerPackIdentifier=?");
+        if (str == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, str);
+        }
+        return CoroutinesRoom.d(this.database, new CancellationSignal(), new Callable<List<Sticker>>() {
+            @Override
+            public List<Sticker> call() {
+                Cursor query = DBUtil.F(StickerDao_Impl.this.database, acquire);
+                try {
+                    // Looking columns up by name makes the result independent of the column order
+                    // of SELECT *. A missing column throws before any row is read.
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "imageFileName");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "emojis");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "stickerPackIdentifier");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "oldStickerPackIdentifier");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    // An empty result yields an empty list, never null.
+                    ArrayList<Sticker> arrayList = new ArrayList<>(query.getCount());
+                    while (query.moveToNext()) {
+                        Sticker sticker = new Sticker();
+                        sticker.setImageFileName(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
+                        // A NULL `emojis` column is passed to the converter as null.
+                        sticker.setEmojis(StickerDao_Impl.this.converters.stringToList(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2)));
+                        sticker.setStickerPackIdentifier(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
+                        sticker.setOldStickerPackIdentifier(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
+                        sticker.setId(query.getInt(columnIndexOrThrow5));
+                        arrayList.add(sticker);
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed first, then the query is returned for reuse. Both
+                    // happen even when mapping a row throws.
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,490 @@
+package com.dramemex.stickerapp.db;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.sticker.StickerPack2;
+
+/**
+ * Room access to the `sticker_pack` table, where deletes match on `identifier`. The two insert
+ * paths have different conflict rules: insert replaces an existing row, while insertList aborts.
+ */
+public final class StickerPackDao_Impl implements StickerPackDao2 {
+    private final RoomDatabase database;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final SharedSQLiteStatement deleteByIdStatement;
+    private final EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final EntityInsertionAdapter insertAdapter;
+    private final EntityInsertionAdapter insertOrReplaceAdapter;
+
+    // This DAO needs no type converters supplied from outside.
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    public StickerPackDao_Impl(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        // With OR REPLACE, a row that clashes on a unique or primary key is removed and the new
+        // one is written in its place. Every column of the stored row then comes from the passed
+        // pack.
+        this.insertOrReplaceAdapter = new EntityInsertionAdapter<StickerPack2>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `sticker_pack` (`identifier`,`name`,`publisher`,`trayImageFile`,`publisherEmail`,`publisherWebsite`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`imageDataVersion`,`avoidCache`,`iosAppStoreLink`,`totalSize`,`androidPlayStoreLink`,`isWhitelisted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement sqlStatement, StickerPack2 stickerPack2) {
+                if (stickerPack2.getIdentifier() == null) {
+                    sqlStatement.bindNull(1);
+                } else {
+                    sqlStatement.bindString(1, stickerPack2.getIdentifier());
+                }
+                if (stickerPack2.getName() == null) {
+                    sqlStatement.bindNull(2);
+                } else {
+                    sqlStatement.bindString(2, stickerPack2.getName());
+                }
+                if (stickerPack2.getPublisher() == null) {
+                    sqlStatement.bindNull(3);
+                } else {
+                    sqlStatement.bindString(3, stickerPack2.getPublisher());
+                }
+                if (stickerPack2.getTrayImageFile() == null) {
+                    sqlStatement.bindNull(4);
+                } else {
+                    sqlStatement.bindString(4, stickerPack2.getTrayImageFile());
+                }
+                if (stickerPack2.getPublisherEmail() == null) {
+                    sqlStatement.bindNull(5);
+                } else {
+                    sqlStatement.bindString(5, stickerPack2.getPublisherEmail());
+                }
+                if (stickerPack2.getPublisherWebsite() == null) {
+                    sqlStatement.bindNull(6);
+                } else {
+                    sqlStatement.bindString(6, stickerPack2.getPublisherWebsite());
+                }
+                if (stickerPack2.getPrivacyPolicyWebsite() == null) {
+                    sqlStatement.bindNull(7);
+                } else {
+                    sqlStatement.bindString(7, stickerPack2.getPrivacyPolicyWebsite());
+                }
+                if (stickerPack2.getLicenseAgreementWebsite() == null) {
+                    sqlStatement.bindNull(8);
+                } else {
+                    sqlStatement.bindString(8, stickerPack2.getLicenseAgreementWebsite());
+                }
+                if (stickerPack2.getImageDataVersion() == null) {
+                    sqlStatement.bindNull(9);
+                } else {
+                    sqlStatement.bindString(9, stickerPack2.getImageDataVersion());
+                }
+                // Booleans are stored as 1 or 0. Reads turn any nonzero value back into true.
+                sqlStatement.bindLong(10, stickerPack2.getAvoidCache() ? 1L : 0L);
+                if (stickerPack2.getIosAppStoreLink() == null) {
+                    sqlStatement.bindNull(11);
+                } else {
+                    sqlStatement.bindString(11, stickerPack2.getIosAppStoreLink());
+                }
+                // totalSize is bound as a long and read back with getLong, so the full long range
+                // survives the round trip.
+                sqlStatement.bindLong(12, stickerPack2.getTotalSize());
+                if (stickerPack2.getAndroidPlayStoreLink() == null) {
+                    sqlStatement.bindNull(13);
+                } else {
+                    sqlStatement.bindString(13, stickerPack2.getAndroidPlayStoreLink());
+                }
+                sqlStatement.bindLong(14, stickerPack2.isWhitelisted() ? 1L : 0L);
+            }
+        };
+        // With OR ABORT, a key clash makes the statement throw instead of overwriting the existing
+        // pack.
+        this.insertAdapter = new EntityInsertionAdapter<StickerPack2>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR ABORT INTO `sticker_pack` (`identifier`,`name`,`publisher`,`trayImageFile`,`publisherEmail`,`publisherWebsite`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`imageDataVersion`,`avoidCache`,`iosAppStoreLink`,`totalSize`,`androidPlayStoreLink`,`isWhitelisted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement sqlStatement, StickerPack2 stickerPack2) {
+                if (stickerPack2.getIdentifier() == null) {
+                    sqlStatement.bindNull(1);
+                } else {
+                    sqlStatement.bindString(1, stickerPack2.getIdentifier());
+                }
+                if (stickerPack2.getName() == null) {
+                    sqlStatement.bindNull(2);
+                } else {
+                    sqlStatement.bindString(2, stickerPack2.getName());
+                }
+                if (stickerPack2.getPublisher() == null) {
+                    sqlStatement.bindNull(3);
+                } else {
+                    sqlStatement.bindString(3, stickerPack2.getPublisher());
+                }
+                if (stickerPack2.getTrayImageFile() == null) {
+                    sqlStatement.bindNull(4);
+                } else {
+                    sqlStatement.bindString(4, stickerPack2.getTrayImageFile());
+                }
+                if (stickerPack2.getPublisherEmail() == null) {
+                    sqlStatement.bindNull(5);
+                } else {
+                    sqlStatement.bindString(5, stickerPack2.getPublisherEmail());
+                }
+                if (stickerPack2.getPublisherWebsite() == null) {
+                    sqlStatement.bindNull(6);
+                } else {
+                    sqlStatement.bindString(6, stickerPack2.getPublisherWebsite());
+                }
+                if (stickerPack2.getPrivacyPolicyWebsite() == null) {
+                    sqlStatement.bindNull(7);
+                } else {
+                    sqlStatement.bindString(7, stickerPack2.getPrivacyPolicyWebsite());
+                }
+                if (stickerPack2.getLicenseAgreementWebsite() == null) {
+                    sqlStatement.bindNull(8);
+                } else {
+                    sqlStatement.bindString(8, stickerPack2.getLicenseAgreementWebsite());
+                }
+                if (stickerPack2.getImageDataVersion() == null) {
+                    sqlStatement.bindNull(9);
+                } else {
+                    sqlStatement.bindString(9, stickerPack2.getImageDataVersion());
+                }
+                sqlStatement.bindLong(10, stickerPack2.getAvoidCache() ? 1L : 0L);
+                if (stickerPack2.getIosAppStoreLink() == null) {
+                    sqlStatement.bindNull(11);
+                } else {
+                    sqlStatement.bindString(11, stickerPack2.getIosAppStoreLink());
+                }
+                sqlStatement.bindLong(12, stickerPack2.getTotalSize());
+                if (stickerPack2.getAndroidPlayStoreLink() == null) {
+                    sqlStatement.bindNull(13);
+                } else {
+                    sqlStatement.bindString(13, stickerPack2.getAndroidPlayStoreLink());
+                }
+                sqlStatement.bindLong(14, stickerPack2.isWhitelisted() ? 1L : 0L);
+            }
+        };
+        // Only the identifier of the passed pack decides which row is deleted. Its other fields
+        // are ignored.
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<StickerPack2>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `sticker_pack` WHERE `identifier` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement sqlStatement, StickerPack2 stickerPack2) {
+                // A null identifier binds NULL. Since `identifier = NULL` is never true in SQL, no
+                // row is deleted.
+                if (stickerPack2.getIdentifier() == null) {
+                    sqlStatement.bindNull(1);
+                } else {
+                    sqlStatement.bindString(1, stickerPack2.getIdentifier());
+                }
+            }
+        };
+        // Shared statements are reused across calls. Each use must acquire them and later release
+        // them, as deleteById and deleteAll do.
+        this.deleteByIdStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM sticker_pack where identifier = ?";
+            }
+        };
+        this.deleteAllStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE from sticker_pack";
+            }
+        };
+    }
+
+    /**
+     * Empties `sticker_pack` only. Rows in `sticker` are not touched here.
+     */
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                // The statement is acquired before the transaction starts and released in the
+                // outer finally. It is returned even if beginTransaction or the delete throws.
+                SupportSQLiteStatement acquire = StickerPackDao_Impl.this.deleteAllStatement.acquire();
+                try {
+                    StickerPackDao_Impl.this.database.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        // This must come after the delete and before endTransaction. Without it,
+                        // endTransaction rolls the delete back.
+                        StickerPackDao_Impl.this.database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        StickerPackDao_Impl.this.database.endTransaction();
+                    }
+                } finally {
+                    StickerPackDao_Impl.this.deleteAllStatement.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Returns every pack, or an empty list when the table has no rows. The result is never null.
+     */
+    @Override
+    public Object getAll(Continuation continuation) {
+        // The SQL has no placeholders, so nothing is bound before the query runs.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i(0, "SELECT * from sticker_pack");
+        return CoroutinesRoom.d(this.database, new CancellationSignal(), new Callable<List<StickerPack2>>() {
+            @Override
+            public List<StickerPack2> call() {
+                Cursor query = DBUtil.F(StickerPackDao_Impl.this.database, acquire);
+                try {
+                    // Columns are found by name, so the column order of SELECT * does not matter.
+                    // A missing column throws before any row is mapped.
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "identifier");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "publisher");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "trayImageFile");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "publisherEmail");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "publisherWebsite");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "privacyPolicyWebsite");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "licenseAgreementWebsite");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "imageDataVersion");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "avoidCache");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "iosAppStoreLink");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "totalSize");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "androidPlayStoreLink");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "isWhitelisted");
+                    // The list is sized from the row count up front, so it does not grow while
+                    // filling.
+                    ArrayList<StickerPack2> arrayList = new ArrayList<>(query.getCount());
+                    while (query.moveToNext()) {
+                        StickerPack2 stickerPack2 = new StickerPack2();
+                        // Each text column is checked for NULL first, so a NULL column becomes a
+                        // null field.
+                        stickerPack2.setIdentifier(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
+                        stickerPack2.setName(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
+                        stickerPack2.setPublisher(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
+                        stickerPack2.setTrayImageFile(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
+                        stickerPack2.setPublisherEmail(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
+                        stickerPack2.setPublisherWebsite(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                        stickerPack2.setPrivacyPolicyWebsite(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                        stickerPack2.setLicenseAgreementWebsite(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
+                        stickerPack2.setImageDataVersion(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
+                        stickerPack2.setAvoidCache(query.getInt(columnIndexOrThrow10) != 0);
+                        stickerPack2.setIosAppStoreLink(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                        stickerPack2.setTotalSize(query.getLong(columnIndexOrThrow12));
+                        stickerPack2.setAndroidPlayStoreLink(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
+                        stickerPack2.setWhitelisted(query.getInt(columnIndexOrThrow14) != 0);
+                        arrayList.add(stickerPack2);
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed first, then the query is released for reuse. Both run
+                    // even if mapping a row throws.
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * The whole list is deleted in one transaction. Either every matching row goes, or none do if
+     * one delete throws. A pack whose identifier has no row simply deletes nothing.
+     */
+    @Override
+    public Object deleteList(final List list, Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                StickerPackDao_Impl.this.database.beginTransaction();
+                try {
+                    StickerPackDao_Impl.this.deletionAdapter.handleMultiple(list);
+                    StickerPackDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    StickerPackDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Inserts a single pack with replace semantics. Unlike insertList, an existing row with the
+     * same key is overwritten rather than raising an error.
+     */
+    @Override
+    public Object insert(final StickerPack2 stickerPack2, Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                StickerPackDao_Impl.this.database.beginTransaction();
+                try {
+                    StickerPackDao_Impl.this.insertOrReplaceAdapter.insert(stickerPack2);
+                    StickerPackDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    StickerPackDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Deletes by identifier without needing a full pack. A null identifier deletes nothing, since
+     * a comparison with NULL never matches.
+     */
+    @Override
+    public Object deleteById(final String str, Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                SupportSQLiteStatement acquire = StickerPackDao_Impl.this.deleteByIdStatement.acquire();
+                String str2 = str;
+                if (str2 == null) {
+                    acquire.bindNull(1);
+                } else {
+                    acquire.bindString(1, str2);
+                }
+                try {
+                    StickerPackDao_Impl.this.database.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        StickerPackDao_Impl.this.database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        StickerPackDao_Impl.this.database.endTransaction();
+                    }
+                } finally {
+                    StickerPackDao_Impl.this.deleteByIdStatement.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getById(String str, Continuation continuation) {
+        // Bound on the calling thread. It is released only in the finally inside call, once the
+        // cursor is closed.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i(1, "SELECT * FROM sticker_pack where identifier = ?");
+        if (str == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, str);
+        }
+        return CoroutinesRoom.d(this.database, new CancellationSignal(), new Callable<StickerPack2>() {
+            @Override
+            public StickerPack2 call() {
+                StickerPack2 stickerPack2;
+                Cursor query = DBUtil.F(StickerPackDao_Impl.this.database, acquire);
+                try {
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "identifier");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "publisher");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "trayImageFile");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "publisherEmail");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "publisherWebsite");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "privacyPolicyWebsite");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "licenseAgreementWebsite");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "imageDataVersion");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "avoidCache");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "iosAppStoreLink");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "totalSize");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "androidPlayStoreLink");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "isWhitelisted");
+                    // Only the first row is mapped. If several rows share the identifier, the rest
+                    // are ignored.
+                    if (query.moveToFirst()) {
+                        stickerPack2 = new StickerPack2();
+                        stickerPack2.setIdentifier(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
+                        stickerPack2.setName(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
+                        stickerPack2.setPublisher(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
+                        stickerPack2.setTrayImageFile(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
+                        stickerPack2.setPublisherEmail(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
+                        stickerPack2.setPublisherWebsite(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                        stickerPack2.setPrivacyPolicyWebsite(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                        stickerPack2.setLicenseAgreementWebsite(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
+                        stickerPack2.setImageDataVersion(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
+                        stickerPack2.setAvoidCache(query.getInt(columnIndexOrThrow10) != 0);
+                        stickerPack2.setIosAppStoreLink(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                        stickerPack2.setTotalSize(query.getLong(columnIndexOrThrow12));
+                        stickerPack2.setAndroidPlayStoreLink(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
+                        stickerPack2.setWhitelisted(query.getInt(columnIndexOrThrow14) != 0);
+                    } else {
+                        // No matching row gives null, so callers must handle a missing pack.
+                        stickerPack2 = null;
+                    }
+                    return stickerPack2;
+                } finally {
+                    query.close();
+                    acquire.release();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * All packs go in one transaction that aborts on conflict. A single key clash makes the call
+     * throw and rolls back every pack in the list, including those inserted before it.
+     */
+    @Override
+    public Object insertList(final List list, Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                StickerPackDao_Impl.this.database.beginTransaction();
+                try {
+                    StickerPackDao_Impl.this.insertAdapter.insert(list);
+                    StickerPackDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    StickerPackDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Removes the row whose identifier equals the pack's identifier, inside its own transaction.
+     */
+    @Override
+    public Object delete(final StickerPack2 stickerPack2, Continuation continuation) {
+        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                StickerPackDao_Impl.this.database.beginTransaction();
+                try {
+                    StickerPackDao_Impl.this.deletionAdapter.handle(stickerPack2);
+                    StickerPackDao_Impl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    StickerPackDao_Impl.this.database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+}
