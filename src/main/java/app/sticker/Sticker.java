@@ -3,16 +3,21 @@ package app.sticker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable data holder. Only imageFileName and emojis carry the annotation; the other six fields
  * do not.
  */
 public final class Sticker implements Parcelable {
-    @q8.b_2("emojis")
+    @SerializedName("emojis")
     private List<String> emojis;
-    @q8.b_2("image_file")
+    @SerializedName("image_file")
     private String imageFileName;
     private boolean isFree;
     private String oldStickerPackIdentifier;
@@ -115,7 +120,7 @@ public final class Sticker implements Parcelable {
     }
 
     // A set bit in mask replaces the matching argument with its default value.
-    public Sticker(String imageFileName, List<String> emojis, String stickerPackIdentifier, String oldStickerPackIdentifier, long size, boolean isFree, boolean selected, int id, int mask, q9.d_2 marker) {
+    public Sticker(String imageFileName, List<String> emojis, String stickerPackIdentifier, String oldStickerPackIdentifier, long size, boolean isFree, boolean selected, int id, int mask, DefaultConstructorMarker marker) {
         // The defaults are null for references, 0 for size and id, and false for both flags. All
         // eight bits are honoured.
         this((mask & 1) != 0 ? null : imageFileName, (mask & 2) != 0 ? null : emojis, (mask & 4) != 0 ? null : stickerPackIdentifier, (mask & 8) != 0 ? null : oldStickerPackIdentifier, (mask & 16) != 0 ? 0 : size, (mask & 32) != 0 ? false : isFree, (mask & 64) != 0 ? false : selected, (mask & 128) != 0 ? 0 : id);
@@ -164,7 +169,7 @@ public final class Sticker implements Parcelable {
                 Sticker sticker = (Sticker) other;
                 // size, isFree, selected and id are compared with ==. The four reference fields go
                 // through the helper.
-                if (!(n9.a_2.b(this.imageFileName, sticker.imageFileName) ^ true) && !(n9.a_2.b(this.emojis, sticker.emojis) ^ true) && !(n9.a_2.b(this.stickerPackIdentifier, sticker.stickerPackIdentifier) ^ true) && !(n9.a_2.b(this.oldStickerPackIdentifier, sticker.oldStickerPackIdentifier) ^ true) && this.size == sticker.size && this.isFree == sticker.isFree && this.selected == sticker.selected && this.id == sticker.id) {
+                if (!(Intrinsics.areEqual(this.imageFileName, sticker.imageFileName) ^ true) && !(Intrinsics.areEqual(this.emojis, sticker.emojis) ^ true) && !(Intrinsics.areEqual(this.stickerPackIdentifier, sticker.stickerPackIdentifier) ^ true) && !(Intrinsics.areEqual(this.oldStickerPackIdentifier, sticker.oldStickerPackIdentifier) ^ true) && this.size == sticker.size && this.isFree == sticker.isFree && this.selected == sticker.selected && this.id == sticker.id) {
                     return true;
                 }
             }

@@ -3,19 +3,19 @@ package app.sticker;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonField;
-import marker.DefaultArgsMarker;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StickerCategory {
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("identifier")
+    @SerializedName("identifier")
     private String identifier;
-    @JsonField("tray_image_file")
+    @SerializedName("tray_image_file")
     private String trayImageFile;
-    @JsonField("total_size")
+    @SerializedName("total_size")
     private long totalSize;
-    @JsonField("sticker_files")
+    @SerializedName("sticker_files")
     private List<String> stickerFiles;
 
     public StickerCategory(String name, String identifier, String trayImageFile, long totalSize, List<String> stickerFiles) {
@@ -27,7 +27,7 @@ public final class StickerCategory {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public StickerCategory(String name, String identifier, String trayImageFile, long totalSize, List list, int mask, DefaultArgsMarker marker) {
+    public StickerCategory(String name, String identifier, String trayImageFile, long totalSize, List list, int mask, DefaultConstructorMarker marker) {
         // Only bits 1, 2, 4 and 8 are read, and the list is always passed through as given. Mask 5
         // (1 + 4) nulls name and trayImageFile and keeps the other arguments.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : identifier, (mask & 4) != 0 ? null : trayImageFile, (mask & 8) != 0 ? 0L : totalSize, list);

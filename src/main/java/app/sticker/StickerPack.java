@@ -1,33 +1,38 @@
 package app.sticker;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eleven mutable fields. componentN, copy, equals, hashCode and toString all follow the
  * constructor's field order.
  */
 public final class StickerPack {
-    @q8.b_2("all_sticker")
+    @SerializedName("all_sticker")
     private List<StickerCategory> allSticker;
-    @q8.b_2("android_play_store_link")
+    @SerializedName("android_play_store_link")
     private String androidPlayStoreLink;
-    @q8.b_2("avoid_cache")
+    @SerializedName("avoid_cache")
     private boolean avoidCache;
-    @q8.b_2("free_sticker_files")
+    @SerializedName("free_sticker_files")
     private List<String> freeStickers;
-    @q8.b_2("image_data_version")
+    @SerializedName("image_data_version")
     private String imageDataVersion;
-    @q8.b_2("ios_app_store_link")
+    @SerializedName("ios_app_store_link")
     private String iosAppStoreLink;
-    @q8.b_2("license_agreement_website")
+    @SerializedName("license_agreement_website")
     private String licenseAgreementWebsite;
-    @q8.b_2("privacy_policy_website")
+    @SerializedName("privacy_policy_website")
     private String privacyPolicyWebsite;
-    @q8.b_2("publisher")
+    @SerializedName("publisher")
     private String publisher;
-    @q8.b_2("publisher_email")
+    @SerializedName("publisher_email")
     private String publisherEmail;
-    @q8.b_2("publisher_website")
+    @SerializedName("publisher_website")
     private String publisherWebsite;
 
     public StickerPack(String androidPlayStoreLink, String iosAppStoreLink, String imageDataVersion, boolean avoidCache, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String publisher, List<StickerCategory> allSticker, List<String> freeStickers) {
@@ -145,7 +150,7 @@ public final class StickerPack {
     }
 
     // A set bit in mask replaces the matching argument with its default value.
-    public StickerPack(String androidPlayStoreLink, String iosAppStoreLink, String imageDataVersion, boolean avoidCache, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String publisher, List allSticker, List freeStickers, int mask, q9.d_2 marker) {
+    public StickerPack(String androidPlayStoreLink, String iosAppStoreLink, String imageDataVersion, boolean avoidCache, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String publisher, List allSticker, List freeStickers, int mask, DefaultConstructorMarker marker) {
         // The defaults are null for strings and false for avoidCache. Bits 512 and 1024 are not
         // checked here, so allSticker and freeStickers always come from the arguments. marker is
         // never read.
@@ -212,7 +217,7 @@ public final class StickerPack {
                 StickerPack pack = (StickerPack) other;
                 // avoidCache is compared with ==, and every other field goes through the same
                 // helper call. A new field must be added here and in hashCode together.
-                if (!(n9.a_2.b(this.androidPlayStoreLink, pack.androidPlayStoreLink) ^ true) && !(n9.a_2.b(this.iosAppStoreLink, pack.iosAppStoreLink) ^ true) && !(n9.a_2.b(this.imageDataVersion, pack.imageDataVersion) ^ true) && this.avoidCache == pack.avoidCache && !(n9.a_2.b(this.publisherEmail, pack.publisherEmail) ^ true) && !(n9.a_2.b(this.publisherWebsite, pack.publisherWebsite) ^ true) && !(n9.a_2.b(this.privacyPolicyWebsite, pack.privacyPolicyWebsite) ^ true) && !(n9.a_2.b(this.licenseAgreementWebsite, pack.licenseAgreementWebsite) ^ true) && !(n9.a_2.b(this.publisher, pack.publisher) ^ true) && !(n9.a_2.b(this.allSticker, pack.allSticker) ^ true) && !(n9.a_2.b(this.freeStickers, pack.freeStickers) ^ true)) {
+                if (!(Intrinsics.areEqual(this.androidPlayStoreLink, pack.androidPlayStoreLink) ^ true) && !(Intrinsics.areEqual(this.iosAppStoreLink, pack.iosAppStoreLink) ^ true) && !(Intrinsics.areEqual(this.imageDataVersion, pack.imageDataVersion) ^ true) && this.avoidCache == pack.avoidCache && !(Intrinsics.areEqual(this.publisherEmail, pack.publisherEmail) ^ true) && !(Intrinsics.areEqual(this.publisherWebsite, pack.publisherWebsite) ^ true) && !(Intrinsics.areEqual(this.privacyPolicyWebsite, pack.privacyPolicyWebsite) ^ true) && !(Intrinsics.areEqual(this.licenseAgreementWebsite, pack.licenseAgreementWebsite) ^ true) && !(Intrinsics.areEqual(this.publisher, pack.publisher) ^ true) && !(Intrinsics.areEqual(this.allSticker, pack.allSticker) ^ true) && !(Intrinsics.areEqual(this.freeStickers, pack.freeStickers) ^ true)) {
                     return true;
                 }
             }

@@ -4,39 +4,39 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonField;
-import marker.DefaultArgsMarker;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StickerPack2 {
-    @JsonField("identifier")
+    @SerializedName("identifier")
     private String identifier;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("publisher")
+    @SerializedName("publisher")
     private String publisher;
-    @JsonField("tray_image_file")
+    @SerializedName("tray_image_file")
     private String trayImageFile;
-    @JsonField("publisher_email")
+    @SerializedName("publisher_email")
     private String publisherEmail;
-    @JsonField("publisher_website")
+    @SerializedName("publisher_website")
     private String publisherWebsite;
-    @JsonField("privacy_policy_website")
+    @SerializedName("privacy_policy_website")
     private String privacyPolicyWebsite;
-    @JsonField("license_agreement_website")
+    @SerializedName("license_agreement_website")
     private String licenseAgreementWebsite;
-    @JsonField("image_data_version")
+    @SerializedName("image_data_version")
     private String imageDataVersion;
-    @JsonField("avoid_cache")
+    @SerializedName("avoid_cache")
     private boolean avoidCache;
-    @JsonField("ios_app_store_link")
+    @SerializedName("ios_app_store_link")
     private String iosAppStoreLink;
-    @JsonField("stickers")
+    @SerializedName("stickers")
     private List<Sticker> stickers;
-    @JsonField("total_size")
+    @SerializedName("total_size")
     private long totalSize;
-    @JsonField("android_play_store_link")
+    @SerializedName("android_play_store_link")
     private String androidPlayStoreLink;
-    @JsonField("is_whitelisted")
+    @SerializedName("is_whitelisted")
     private boolean isWhitelisted;
 
     public StickerPack2() {
@@ -65,7 +65,7 @@ public final class StickerPack2 {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public StickerPack2(String identifier, String name, String publisher, String trayImageFile, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion, boolean avoidCache, String iosAppStoreLink, List list, long totalSize, String androidPlayStoreLink, boolean isWhitelisted, int mask, DefaultArgsMarker marker) {
+    public StickerPack2(String identifier, String name, String publisher, String trayImageFile, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion, boolean avoidCache, String iosAppStoreLink, List list, long totalSize, String androidPlayStoreLink, boolean isWhitelisted, int mask, DefaultConstructorMarker marker) {
         // Bit values 1, 2, 4 up to 16384 select the parameters in declaration order. identifier
         // falls back to "" rather than null, and stickers to a fresh list on every call. This
         // keeps non-null the two fields that hashCode dereferences, and defaulted instances never
