@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dramemex.stickerapp.R;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_main. The root must be a LinearLayout, and it must contain
@@ -62,7 +62,7 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = R.id.btnAddSticker;
-      Button btnAddSticker = (Button) h0_2.n(rootView, id);
+      Button btnAddSticker = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddSticker == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.dramemex.stickerapp.R;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_purchase. The toolbar is an included layout and is exposed
@@ -83,31 +83,31 @@ public final class ActivityPurchaseBinding {
     // the first one.
     missingId: {
       id = R.id.btnFeedback;
-      Button btnFeedback = (Button) h0_2.n(rootView, id);
+      Button btnFeedback = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedback == null) {
         break missingId;
       }
 
       id = R.id.btnRestore;
-      Button btnRestore = (Button) h0_2.n(rootView, id);
+      Button btnRestore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRestore == null) {
         break missingId;
       }
 
       id = R.id.btnSubscribe;
-      Button btnSubscribe = (Button) h0_2.n(rootView, id);
+      Button btnSubscribe = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubscribe == null) {
         break missingId;
       }
 
       id = R.id.containerPremium;
-      CardView containerPremium = (CardView) h0_2.n(rootView, id);
+      CardView containerPremium = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (containerPremium == null) {
         break missingId;
       }
 
       id = R.id.lay_tool_bar;
-      View layToolBar = h0_2.n(rootView, id);
+      View layToolBar = ViewBindings.findChildViewById(rootView, id);
       if (layToolBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dramemex.stickerapp.R;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -73,7 +73,7 @@ public final class ActivityStickerPackListBinding {
       // ClassCastException instead of the missing-view exception.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
       id = R.id.lay_sticker_pack_list;
-      View layStickerPackList = h0_2.n(rootView, id);
+      View layStickerPackList = ViewBindings.findChildViewById(rootView, id);
       if (layStickerPackList == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivityStickerPackListBinding {
       LayoutStickerPackListBinding binding_layStickerPackList = LayoutStickerPackListBinding.bind(layStickerPackList);
 
       id = R.id.navigationView;
-      NavigationView navigationView = (NavigationView) h0_2.n(rootView, id);
+      NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }

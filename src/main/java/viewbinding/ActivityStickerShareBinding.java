@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramemex.stickerapp.R;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_sticker_share: the share button, the included toolbar as a
@@ -74,13 +74,13 @@ public final class ActivityStickerShareBinding {
     // missing ID is reported.
     missingId: {
       id = R.id.btnShareToWhatsApp;
-      Button btnShareToWhatsApp = (Button) h0_2.n(rootView, id);
+      Button btnShareToWhatsApp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnShareToWhatsApp == null) {
         break missingId;
       }
 
       id = R.id.lay_tool_bar;
-      View layToolBar = h0_2.n(rootView, id);
+      View layToolBar = ViewBindings.findChildViewById(rootView, id);
       if (layToolBar == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ActivityStickerShareBinding {
       LayoutToolbarBinding binding_layToolBar = LayoutToolbarBinding.bind(layToolBar);
 
       id = R.id.recyclerStickerList;
-      RecyclerView recyclerStickerList = (RecyclerView) h0_2.n(rootView, id);
+      RecyclerView recyclerStickerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerStickerList == null) {
         break missingId;
       }

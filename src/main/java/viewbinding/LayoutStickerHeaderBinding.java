@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dramemex.stickerapp.R;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a header row: a LinearLayout root with a required TextView, tvHeaderTitle.
@@ -62,7 +62,7 @@ public final class LayoutStickerHeaderBinding {
       id = R.id.tvHeaderTitle;
       // The cast requires this ID to name a TextView or subclass. Any other type throws
       // ClassCastException rather than the missing-view exception.
-      TextView tvHeaderTitle = (TextView) h0_2.n(rootView, id);
+      TextView tvHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dramemex.stickerapp.R;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a sticker cell: a FrameLayout root with two required ImageViews, icDone and
@@ -66,13 +66,13 @@ public final class LayoutStickerItemBinding {
     // icDone is checked first, so if both views are missing the message names icDone.
     missingId: {
       id = R.id.icDone;
-      ImageView icDone = (ImageView) h0_2.n(rootView, id);
+      ImageView icDone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDone == null) {
         break missingId;
       }
 
       id = R.id.imgSticker;
-      ImageView imgSticker = (ImageView) h0_2.n(rootView, id);
+      ImageView imgSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSticker == null) {
         break missingId;
       }

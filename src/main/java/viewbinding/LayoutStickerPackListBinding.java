@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dramemex.stickerapp.R;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -116,37 +116,37 @@ public final class LayoutStickerPackListBinding {
     // ID is reported. None of these views may be absent from the layout.
     missingId: {
       id = R.id.ad_notification_view;
-      TextView tvAdNotification = (TextView) h0_2.n(rootView, id);
+      TextView tvAdNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdNotification == null) {
         break missingId;
       }
 
       id = R.id.ad_view_container;
-      AdView adViewContainer = (AdView) h0_2.n(rootView, id);
+      AdView adViewContainer = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnContainer;
-      RelativeLayout btnContainer = (RelativeLayout) h0_2.n(rootView, id);
+      RelativeLayout btnContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnContainer == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      Button btnShare = (Button) h0_2.n(rootView, id);
+      Button btnShare = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.cardLayout;
-      CardView cardLayout = (CardView) h0_2.n(rootView, id);
+      CardView cardLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.lay_tool_bar;
-      View layToolBar = h0_2.n(rootView, id);
+      View layToolBar = ViewBindings.findChildViewById(rootView, id);
       if (layToolBar == null) {
         break missingId;
       }
@@ -155,19 +155,19 @@ public final class LayoutStickerPackListBinding {
       LayoutToolbarBinding binding_layToolBar = LayoutToolbarBinding.bind(layToolBar);
 
       id = R.id.recyclerPackList;
-      RecyclerView recyclerPackList = (RecyclerView) h0_2.n(rootView, id);
+      RecyclerView recyclerPackList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPackList == null) {
         break missingId;
       }
 
       id = R.id.tabStickers;
-      TabLayout tabStickers = (TabLayout) h0_2.n(rootView, id);
+      TabLayout tabStickers = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabStickers == null) {
         break missingId;
       }
 
       id = R.id.viewPagerStickers;
-      ViewPager2 viewPagerStickers = (ViewPager2) h0_2.n(rootView, id);
+      ViewPager2 viewPagerStickers = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerStickers == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dramemex.stickerapp.R;
-import com.google.android.gms.internal.play_billing.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a share-list cell: a LinearLayout root with one required ImageView. It uses the same
@@ -61,7 +61,7 @@ public final class LayoutStickerShareBinding {
     missingId: {
       id = R.id.imgSticker;
       // The view with this ID must be an ImageView; any other type throws ClassCastException.
-      ImageView imgSticker = (ImageView) h0_2.n(rootView, id);
+      ImageView imgSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSticker == null) {
         break missingId;
       }
