@@ -17,7 +17,9 @@ unpack() { # $1 aar folder, $2 classes folder
     if [ ! -d "$dir" ]; then
       mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
       for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -e "$jar" ] && (cd "$2" && jar xf "$jar" && rm -rf META-INF)
+        # Kotlin finds the libraries' top-level functions (lifecycleScope, withTransaction) through
+        # their META-INF/*.kotlin_module files: those stay.
+        [ -e "$jar" ] && (cd "$2" && jar xf "$jar" && { [ ! -d META-INF ] || find META-INF -type f ! -name '*.kotlin_module' -delete; })
       done
       if [ -d "$dir/res" ]; then
         # aapt 1 reads neither <id name/> nor namespaced attr formats nor "@id/" references to ids
