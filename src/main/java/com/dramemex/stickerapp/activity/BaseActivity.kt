@@ -97,6 +97,12 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         companion object {
+            /** DialogClickListener's way in: the OK button dismisses, as dismissDialog does. */
+            @JvmStatic
+            fun onDialogClick(fragment: MessageDialogFragment, dialog: DialogInterface, id: Int) {
+                fragment.dismissDialog(dialog, id)
+            }
+
             fun newInstance(messageId: Int, message: String?): DialogFragment {
                 val fragment = MessageDialogFragment()
                 val args = Bundle()

@@ -2,16 +2,16 @@ package com.dramemex.stickerapp.activity;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * One listener class serves three dialog handlers, chosen by kind.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final n_2 owner;
+    public final DialogFragment owner;
 
-    public DialogClickListener(n_2 owner, int kind) {
+    public DialogClickListener(DialogFragment owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         int kind = this.kind;
-        n_2 owner = this.owner;
+        DialogFragment owner = this.owner;
         // 0 is ok and 1 is dismiss on ConfirmationDialogFragment. Any other value goes to
         // MessageDialogFragment. The owner must match that type, or the cast throws
         // ClassCastException.

@@ -10,8 +10,7 @@ import androidx.databinding.MergedDataBinderMapper;
 import com.dramemex.stickerapp.R;
 
 import binder.MapperHolder;
-import checks.NullChecks;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import viewbinding.ActivityMainBinding;
 
 /**
@@ -94,6 +93,7 @@ public final class MainActivity extends ToolbarActivity {
         int childCount = content.getChildCount();
         int viewCount = childCount + 0;
         MergedDataBinderMapper mapper = MapperHolder.mapper;
+        Object bound;
         // A single root is bound on its own. Zero or several roots are passed as an array, so zero
         // roots gives an empty array.
         if (viewCount != 1) {
@@ -101,15 +101,13 @@ public final class MainActivity extends ToolbarActivity {
             for (int index = 0; index < viewCount; index++) {
                 views[index] = content.getChildAt(index + 0);
             }
-            mapper.getDataBinder(null, views, R.layout.activity_main);
+            bound = mapper.getDataBinder(null, views, R.layout.activity_main);
         } else {
             // With exactly one child, childCount - 1 is 0, the only valid index.
-            mapper.getDataBinder(null, content.getChildAt(childCount - 1), R.layout.activity_main);
+            bound = mapper.getDataBinder(null, content.getChildAt(childCount - 1), R.layout.activity_main);
         }
-        // The bound layout is discarded, so reading the binding always fails here.
-        this.binding = null;
-        NullChecks.throwUninitialized("binding");
-        throw null;
+        this.binding = (ActivityMainBinding) bound;
+        this.binding.btnAddSticker.setOnClickListener(view -> onCuppyClick(this, view));
     }
 
     /**
@@ -119,7 +117,7 @@ public final class MainActivity extends ToolbarActivity {
         /**
          * The marker is ignored; this only delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,22 +7,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.sticker.Sticker;
 
 import com.dramemex.stickerapp.R;
 
+import com.bumptech.glide.Glide;
+
 import java.util.List;
 
-import m.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a flat list of stickers using the share layout. The list is kept by reference, so
  * changes to it show only after the adapter is notified.
  */
-public final class StickerShareAdapter extends h0_2 {
+public final class StickerShareAdapter extends RecyclerView.Adapter {
     private final List<Sticker> stickers;
 
     public StickerShareAdapter(List<Sticker> stickerList) {
@@ -38,19 +39,19 @@ public final class StickerShareAdapter extends h0_2 {
     }
 
     @Override
-    public final StickerShareViewHolder u(ViewGroup parent, int viewType) {
+    public final StickerShareViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         View inflate = LayoutInflater.from(context).inflate(R.layout.layout_sticker_share, parent, false);
-        n9.a_2.f(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new StickerShareViewHolder(inflate);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return stickers.size();
     }
 
-    public static final class StickerShareViewHolder extends j1_2 {
+    public static final class StickerShareViewHolder extends RecyclerView.ViewHolder {
 
         private final View rootView;
 
@@ -74,15 +75,15 @@ public final class StickerShareAdapter extends h0_2 {
         }
 
         public final void bind(Sticker sticker) {
-            String assetPath = f_2.b("file:///android_asset/stickers/", sticker.getImageFile());
+            String assetPath = Intrinsics.stringPlus("file:///android_asset/stickers/", sticker.getImageFileName());
             // Holders are reused, so every bind must start a new load into imageView to replace
             // the sticker shown before.
-            com.bumptech.glide.b_2.i(this.rootView).x(Uri.parse(assetPath)).A0(this.imageView);
+            Glide.with(this.rootView).load(Uri.parse(assetPath)).into(this.imageView);
         }
     }
 
     @Override
-    public final void s(j1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindSticker((StickerShareViewHolder) holder, position);
     }
 }
