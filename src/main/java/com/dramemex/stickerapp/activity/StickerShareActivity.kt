@@ -49,8 +49,8 @@ class StickerShareActivity : ToolbarActivity() {
             packId?.let {
                 // The two deletes commit together, and they are skipped when packId is null.
                 DatabaseProvider.getDatabase().withTransaction {
-                    DatabaseProvider.getDatabase().stickerDao.deleteById(it)
-                    DatabaseProvider.getDatabase().stickerPackDao.deleteStickerPackByIdentifier(it)
+                    DatabaseProvider.getDatabase().stickerPackDao().deleteById(it)
+                    DatabaseProvider.getDatabase().stickerDao().deleteStickerPackByIdentifier(it)
                 }
             }
             // Result and finish go back on the UI thread after the IO work completes.
@@ -68,11 +68,11 @@ class StickerShareActivity : ToolbarActivity() {
             this, getString(R.string.prod_inter_ad_id), adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
-                    adError?.toString()?.let { Log.d(StickerPackListActivity.tag, it) }
+                    adError?.toString()?.let { Log.d(StickerPackListActivity.TAG, it) }
                 }
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                    Log.d(StickerPackListActivity.tag, "Interstial Ad was loaded.")
+                    Log.d(StickerPackListActivity.TAG, "Interstial Ad was loaded.")
                     interstitialAd.show(this@StickerShareActivity)
                 }
             })
@@ -115,7 +115,7 @@ class StickerShareActivity : ToolbarActivity() {
                                 id = 0
                                 // This must run before stickerPackIdentifier is overwritten on the
                                 // next line, or the previous identifier is lost.
-                                oldStickerPackIdentifier = "$packIdentifier"
+                                oldStickerPackIdentifier = "$stickerPackIdentifier"
                                 stickerPackIdentifier = packId!!
                             })
                         }
@@ -142,8 +142,8 @@ class StickerShareActivity : ToolbarActivity() {
                 // Both inserts run in one transaction, so the pack and its stickers are stored
                 // together or not at all.
                 database.withTransaction {
-                    database.stickerDao.insert(stickerPack2)
-                    database.stickerPackDao.insertStickerPacks(newStickerList)
+                    database.stickerPackDao().insert(stickerPack2)
+                    database.stickerDao().insertStickerPacks(newStickerList)
                 }
                 runOnUI {
                     // The count is taken from the list passed in, which is the same length as
