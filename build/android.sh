@@ -17,7 +17,8 @@ unpack() { # $1 aar folder, $2 classes folder
     if [ ! -d "$dir" ]; then
       mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
       for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -e "$jar" ] && (cd "$2" && jar xf "$jar" && rm -rf META-INF)
+        # META-INF goes, but for the *.kotlin_module files that let Kotlin find top-level functions.
+        [ -e "$jar" ] && (cd "$2" && jar xf "$jar" && { [ ! -d META-INF ] || find META-INF -type f ! -name '*.kotlin_module' -delete; })
       done
       if [ -d "$dir/res" ]; then
         # aapt 1 reads neither <id name/> nor namespaced attr formats nor "@id/" references to ids
@@ -49,7 +50,7 @@ done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$framework" \
-  -S src/main/res "${ordered[@]}" -A src/main/assets \
+  -S src/main/res "${ordered[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   --custom-package com.dramemex.stickerapp \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$t/generated-sources/r" -F "$t/resources.ap_"
