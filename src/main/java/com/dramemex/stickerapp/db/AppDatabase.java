@@ -1,11 +1,11 @@
 package com.dramemex.stickerapp.db;
 
-import androidx.room.b0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Each abstract DAO accessor below is implemented by AppDatabase_Impl.
  */
-public abstract class AppDatabase extends b0_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract StickerPackDao stickerPackDao();
 

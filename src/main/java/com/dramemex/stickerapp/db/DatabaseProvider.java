@@ -2,7 +2,9 @@ package com.dramemex.stickerapp.db;
 
 import android.content.Context;
 
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseProvider {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
@@ -13,26 +15,26 @@ public final class DatabaseProvider {
     }
 
     /**
-     * Never returns null. When db is unset, n9.a_2.J is called, and if it returns, throw null
-     * raises a NullPointerException.
+     * Never returns null. When db is unset, Intrinsics.throwUninitializedPropertyAccessException
+     * is called, and if it returns, throw null raises a NullPointerException.
      */
-    public final AppDatabase getDatabase() {
+    public static AppDatabase getDatabase() {
         if (db != null) {
             return db;
         }
-        n9.a_2.J("db");
+        Intrinsics.throwUninitializedPropertyAccessException("db");
         throw null;
     }
 
-    public final void initialize(final Context context) {
-        n9.a_2.i(context, "context");
+    public static void initialize(final Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every call builds a new database and replaces the previous one in the static field, with
         // no locking.
-        this.setDatabase((AppDatabase) new z_2(context, AppDatabase.class, (String) null).b());
+        INSTANCE.setDatabase((AppDatabase) new RoomDatabase.Builder<>(context, AppDatabase.class, (String) null).build());
     }
 
     public final void setDatabase(final AppDatabase database) {
-        n9.a_2.i(database, "<set-?>");
+        Intrinsics.checkNotNullParameter(database, "<set-?>");
         db = database;
     }
 }

@@ -29,7 +29,7 @@ import app.sticker.Sticker;
  * Room access to the `sticker` table. Every write runs inside its own transaction, and every read
  * maps rows back to Sticker by column name.
  */
-public final class StickerDao_Impl implements StickerPackDao {
+public final class StickerDao_Impl implements StickerDao {
     /**
      * Turns the emoji list into one string for the `emojis` column, and turns that string back
      * into a list on read.
@@ -61,29 +61,29 @@ public final class StickerDao_Impl implements StickerPackDao {
             public void bind(SupportSQLiteStatement sqlStatement, Sticker sticker) {
                 // Positions 1 to 5 must follow the column order in createQuery. Position 5 is the
                 // id that nullif turns into NULL when it is 0.
-                if (sticker.getImageFile() == null) {
+                if (sticker.getImageFileName() == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, sticker.getImageFile());
+                    sqlStatement.bindString(1, sticker.getImageFileName());
                 }
                 // If the converter returns null, the column is stored as NULL rather than as text.
-                String emojis = StickerDao_Impl.this.converters.listToString(sticker.getEmojiList());
+                String emojis = StickerDao_Impl.this.converters.listToString(sticker.getEmojis());
                 if (emojis == null) {
                     sqlStatement.bindNull(2);
                 } else {
                     sqlStatement.bindString(2, emojis);
                 }
-                if (sticker.getPackIdentifier() == null) {
+                if (sticker.getStickerPackIdentifier() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, sticker.getPackIdentifier());
+                    sqlStatement.bindString(3, sticker.getStickerPackIdentifier());
                 }
-                if (sticker.getPreviousPackIdentifier() == null) {
+                if (sticker.getOldStickerPackIdentifier() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, sticker.getPreviousPackIdentifier());
+                    sqlStatement.bindString(4, sticker.getOldStickerPackIdentifier());
                 }
-                sqlStatement.bindLong(5, sticker.getStickerId());
+                sqlStatement.bindLong(5, sticker.getId());
             }
         };
         // Matches on id alone, so the other fields of the passed sticker play no part.
@@ -95,7 +95,7 @@ public final class StickerDao_Impl implements StickerPackDao {
 
             @Override
             public void bind(SupportSQLiteStatement sqlStatement, Sticker sticker) {
-                sqlStatement.bindLong(1, sticker.getStickerId());
+                sqlStatement.bindLong(1, sticker.getId());
             }
         };
         // Shared statement, so each caller must acquire it and release it afterwards. Comparing
@@ -115,10 +115,10 @@ public final class StickerDao_Impl implements StickerPackDao {
     }
 
     @Override
-    public Object insertStickerPacks(final List<Sticker> list, Continuation continuation) {
+    public Object insertStickerPacks(final List<Sticker> list, Continuation<? super Unit> continuation) {
         // The whole list goes in one transaction. If any insert throws, setTransactionSuccessful
         // is skipped and endTransaction rolls back every row of the batch.
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerDao_Impl.this.database.beginTransaction();
@@ -134,8 +134,8 @@ public final class StickerDao_Impl implements StickerPackDao {
     }
 
     @Override
-    public Object updateStickerPacks(final List<Sticker> list, Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+    public Object updateStickerPacks(final List<Sticker> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerDao_Impl.this.database.beginTransaction();
@@ -152,7 +152,7 @@ public final class StickerDao_Impl implements StickerPackDao {
 
     @Override
     public Object deleteStickerPackByIdentifier(final String str, Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The statement is bound before the transaction opens. The outer finally returns
@@ -182,7 +182,7 @@ public final class StickerDao_Impl implements StickerPackDao {
 
     @Override
     public Object deleteAllStickerPacks(Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // Clears every row of `sticker`, across all packs.
@@ -207,16 +207,16 @@ public final class StickerDao_Impl implements StickerPackDao {
     public Object getStickerPackByIdentifier(String str, Continuation continuation) {
         // Bound here on the calling thread. It is released only in the finally inside call, after
         // the cursor is closed.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i(1, "SELECT * from sticker where stickerPackIdentifier=?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from sticker where stickerPackIdentifier=?", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, str);
         }
-        return CoroutinesRoom.d(this.database, new CancellationSignal(), new Callable<List<Sticker>>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<Sticker>>() {
             @Override
             public List<Sticker> call() {
-                Cursor query = DBUtil.F(StickerDao_Impl.this.database, acquire);
+                Cursor query = DBUtil.query(StickerDao_Impl.this.database, acquire, false, null);
                 try {
                     // Looking columns up by name makes the result independent of the column order
                     // of SELECT *. A missing column throws before any row is read.

@@ -27,7 +27,7 @@ import app.sticker.StickerPack2;
  * Room access to the `sticker_pack` table, where deletes match on `identifier`. The two insert
  * paths have different conflict rules: insert replaces an existing row, while insertList aborts.
  */
-public final class StickerPackDao_Impl implements StickerPackDao2 {
+public final class StickerPackDao_Impl implements StickerPackDao {
     private final RoomDatabase database;
     private final SharedSQLiteStatement deleteAllStatement;
     private final SharedSQLiteStatement deleteByIdStatement;
@@ -226,7 +226,7 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
      */
     @Override
     public Object deleteAll(Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The statement is acquired before the transaction starts and released in the
@@ -256,11 +256,11 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
     @Override
     public Object getAll(Continuation continuation) {
         // The SQL has no placeholders, so nothing is bound before the query runs.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i(0, "SELECT * from sticker_pack");
-        return CoroutinesRoom.d(this.database, new CancellationSignal(), new Callable<List<StickerPack2>>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from sticker_pack", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<StickerPack2>>() {
             @Override
             public List<StickerPack2> call() {
-                Cursor query = DBUtil.F(StickerPackDao_Impl.this.database, acquire);
+                Cursor query = DBUtil.query(StickerPackDao_Impl.this.database, acquire, false, null);
                 try {
                     // Columns are found by name, so the column order of SELECT * does not matter.
                     // A missing column throws before any row is mapped.
@@ -318,7 +318,7 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
      */
     @Override
     public Object deleteList(final List list, Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerPackDao_Impl.this.database.beginTransaction();
@@ -339,7 +339,7 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
      */
     @Override
     public Object insert(final StickerPack2 stickerPack2, Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerPackDao_Impl.this.database.beginTransaction();
@@ -360,7 +360,7 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
      */
     @Override
     public Object deleteById(final String str, Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupportSQLiteStatement acquire = StickerPackDao_Impl.this.deleteByIdStatement.acquire();
@@ -390,17 +390,17 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
     public Object getById(String str, Continuation continuation) {
         // Bound on the calling thread. It is released only in the finally inside call, once the
         // cursor is closed.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i(1, "SELECT * FROM sticker_pack where identifier = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM sticker_pack where identifier = ?", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, str);
         }
-        return CoroutinesRoom.d(this.database, new CancellationSignal(), new Callable<StickerPack2>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<StickerPack2>() {
             @Override
             public StickerPack2 call() {
                 StickerPack2 stickerPack2;
-                Cursor query = DBUtil.F(StickerPackDao_Impl.this.database, acquire);
+                Cursor query = DBUtil.query(StickerPackDao_Impl.this.database, acquire, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "identifier");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
@@ -453,7 +453,7 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
      */
     @Override
     public Object insertList(final List list, Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerPackDao_Impl.this.database.beginTransaction();
@@ -473,7 +473,7 @@ public final class StickerPackDao_Impl implements StickerPackDao2 {
      */
     @Override
     public Object delete(final StickerPack2 stickerPack2, Continuation continuation) {
-        return CoroutinesRoom.e(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerPackDao_Impl.this.database.beginTransaction();
