@@ -16,7 +16,7 @@ public final class SubscriptionPrefs {
 
     public static final SubscriptionPrefs INSTANCE = new SubscriptionPrefs();
 
-    public final SharedPreferences getPrefs() {
+    public static SharedPreferences getPrefs() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             return sharedPreferences;
@@ -26,28 +26,28 @@ public final class SubscriptionPrefs {
         return null;
     }
 
-    public final void init(Context context) {
+    public static void init(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         setPrefs(context.getSharedPreferences("session", 0));
     }
 
-    public final boolean isSubscribed() {
+    public static boolean isSubscribed() {
         // Reads false until subscribe has been called.
         return getPrefs().getBoolean(subscriptionKey, false);
     }
 
-    public final void subscribe() {
+    public static void subscribe() {
         // apply writes to disk in the background. The in-memory value that isSubscribed reads
         // changes at once.
         getPrefs().edit().putBoolean(subscriptionKey, true).apply();
     }
 
-    public final void unsubscribe() {
+    public static void unsubscribe() {
         getPrefs().edit().putBoolean(subscriptionKey, false).apply();
     }
 
-    public final void setPrefs(SharedPreferences sharedPreferences) {
+    public static void setPrefs(SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         prefs = sharedPreferences;
     }

@@ -20,13 +20,13 @@ object ContentFileParser {
      * Loads every pack, then replaces each pack's stickers with a separate lookup by its
      * identifier, so there is one sticker query per pack.
      */
-    suspend fun getStickerPackFromDB() = DatabaseProvider.database.stickerPackDao2.getAll().toMutableList()
+    suspend fun getStickerPackFromDB() = DatabaseProvider.getDatabase().stickerPackDao().getAll().toMutableList()
         .map {
-            it.stickers = DatabaseProvider.database.stickerPackDao.getStickerPackByIdentifier(it.identifierValue).toMutableList()
-            Log.d(StickerPackListActivity.tag,"Sticker For $it : ${it.stickers}")
+            it.stickers = DatabaseProvider.getDatabase().stickerDao().getStickerPackByIdentifier(it.identifier).toMutableList()
+            Log.d(StickerPackListActivity.TAG,"Sticker For $it : ${it.stickers}")
             it
         }.toMutableList().also {
-            Log.d(StickerPackListActivity.tag," Stickers $it")
+            Log.d(StickerPackListActivity.TAG," Stickers $it")
         }
 
     fun parseStickerPacks(contentsInputStream: InputStream): MutableList<StickerPack2> {
@@ -36,50 +36,51 @@ object ContentFileParser {
         // The JSON holds one top-level object whose publisher, links and version fields are copied
         // into every pack built below.
         val stringBuilder = Gson().fromJson(jsonReader, StickerPack::class.java)
-        Log.d(StickerPackListActivity.tag,"Main Content $stringBuilder")
+        Log.d(StickerPackListActivity.TAG,"Main Content $stringBuilder")
 
 
         return stringBuilder.run {
-            stickerList.map {
+            allSticker.map {
                 // Each listed file name becomes a sticker with one placeholder emoji; it is free
                 // only when the name appears in freeStickerFiles.
-                val stickerList = it.stickerFilesValue.map { name ->
+                val stickerList = it.stickerFiles.map { name ->
                     Sticker(
-                        imageFileName = name,
-                        emojis = mutableListOf("😀"),
-                        it.identifierValue,
-                        packIdentifier = it.identifierValue,
+                        name,
+                        mutableListOf("😀"),
+                        it.identifier,
+                        it.identifier,
                         0L,
-                        isFreeSticker = freeStickerFiles.contains(name),
-                        false
+                        freeStickers.contains(name),
+                        false,
+                        0
                     )
                 }.toMutableList()
                 val stickerPack = StickerPack2(
-                    it.identifierValue!!,
-                    it.nameValue,
-                    publisherName,
-                    it.trayImageFileValue,
-                    email,
-                    website,
-                    privacyPolicy,
-                    licenseAgreement,
-                    imageVersion,
-                    isAvoidCache,
-                    appStoreLink,
+                    it.identifier!!,
+                    it.name,
+                    publisher,
+                    it.trayImageFile,
+                    publisherEmail,
+                    publisherWebsite,
+                    privacyPolicyWebsite,
+                    licenseAgreementWebsite,
+                    imageDataVersion,
+                    avoidCache,
+                    iosAppStoreLink,
                     stickerList,
                     0L,
-                    playStoreLink,
+                    androidPlayStoreLink,
                     false
                 )
                 // Any failing check throws and aborts the whole parse, so no partial list is
                 // returned.
-                if (TextUtils.isEmpty(stickerPack.identifierValue)) {
+                if (TextUtils.isEmpty(stickerPack.identifier)) {
                     throw IllegalStateException("identifier cannot be empty")
                 }
-                if (TextUtils.isEmpty(stickerPack.nameAlt)) {
+                if (TextUtils.isEmpty(stickerPack.name)) {
                     throw IllegalStateException("name cannot be empty")
                 }
-                if (TextUtils.isEmpty(stickerPack.publisherValue)) {
+                if (TextUtils.isEmpty(stickerPack.publisher)) {
                     throw IllegalStateException("publisher cannot be empty")
                 }
                 if (TextUtils.isEmpty(stickerPack.trayImageFile)) {
@@ -92,7 +93,7 @@ object ContentFileParser {
                 }
                 // The identifier becomes a directory name under sticker storage, so ".." or "/"
                 // would let a path leave that pack's directory.
-                if (stickerPack.identifierValue!!.contains("..") || stickerPack.identifierValue!!.contains(
+                if (stickerPack.identifier!!.contains("..") || stickerPack.identifier!!.contains(
                         "/"
                     )
                 ) {

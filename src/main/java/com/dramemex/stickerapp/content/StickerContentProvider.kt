@@ -177,7 +177,7 @@ class StickerContentProvider : ContentProvider() {
             )
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
-            return ParcelFileDescriptor(null)
+            return ParcelFileDescriptor(null as ParcelFileDescriptor?)
         }
     }
 
@@ -205,13 +205,13 @@ class StickerContentProvider : ContentProvider() {
         // A path is built only from an identifier and file name that equal a stored pack's values,
         // so a name not listed in some pack yields null instead of a file.
         for (stickerPack in loadStickerPackList()) {
-            if (identifier == stickerPack.identifierValue) {
+            if (identifier == stickerPack.identifier) {
                 if (fileName == stickerPack.trayImageFile) {
                     // The tray image is served from the first sticker's file
                     val sticker = stickerPack.stickers[0]
                     // This needs at least one sticker in the pack; the parser rejects packs with
                     // an empty sticker list.
-                    return resolveStickerFile(sticker?.imageFile!!, sticker.packIdentifier!!)
+                    return resolveStickerFile(sticker?.imageFileName!!, sticker.stickerPackIdentifier!!)
                 } else {
                     for (sticker in stickerPack.stickers as MutableList<Sticker>) {
                         if (fileName == sticker.imageFileName) {
@@ -249,14 +249,14 @@ class StickerContentProvider : ContentProvider() {
         val identifier = uri.lastPathSegment
         val cursor = MatrixCursor(arrayOf(STICKER_FILE_NAME_KEY, STICKER_EMOJI_KEY))
         for (stickerPack in loadStickerPackList()) {
-            if (identifier == stickerPack.identifierValue) {
+            if (identifier == stickerPack.identifier) {
                 for (sticker in stickerPack.stickers) {
                     // Emojis are joined into one comma-separated column, e.g. ["a", "b"] becomes
                     // "a,b"; a null emoji list throws.
                     cursor.addRow(
                         arrayOf(
-                            sticker?.imageFile,
-                            TextUtils.join(",", sticker?.emojiList!!)
+                            sticker?.imageFileName,
+                            TextUtils.join(",", sticker?.emojis!!)
                         )
                     )
                 }
@@ -278,7 +278,7 @@ class StickerContentProvider : ContentProvider() {
         val finalStickerPacks: MutableList<StickerPack2> = ArrayList()
 
         for (stickerPack in stickerPacks) {
-            if (identifier == stickerPack.identifierValue) {
+            if (identifier == stickerPack.identifier) {
                 finalStickerPacks.add(stickerPack)
                 // Identifiers are matched to at most one pack, so the cursor holds zero or one
                 // row.
@@ -323,19 +323,19 @@ class StickerContentProvider : ContentProvider() {
 
         for (stickerPack in stickerPacks) {
             val builder = cursor.newRow()
-            builder.add(stickerPack.identifierValue)
-            builder.add(stickerPack.nameAlt)
-            builder.add(stickerPack.publisherValue)
+            builder.add(stickerPack.identifier)
+            builder.add(stickerPack.name)
+            builder.add(stickerPack.publisher)
             builder.add(stickerPack.trayImageFile)
-            builder.add(stickerPack.androidPlayStoreLinkAlt)
-            builder.add(stickerPack.iosAppStoreLinkValue)
+            builder.add(stickerPack.androidPlayStoreLink)
+            builder.add(stickerPack.iosAppStoreLink)
             builder.add(stickerPack.publisherEmail)
             builder.add(stickerPack.publisherWebsite)
             builder.add(stickerPack.privacyPolicyWebsite)
             builder.add(stickerPack.licenseAgreementWebsite)
             builder.add(stickerPack.imageDataVersion)
             // Cursors have no boolean type, so the flag is stored as 1 or 0.
-            builder.add(if (stickerPack.isAvoidCache) 1 else 0)
+            builder.add(if (stickerPack.avoidCache) 1 else 0)
         }
         cursor.setNotificationUri(context!!.contentResolver, uri)
         return cursor

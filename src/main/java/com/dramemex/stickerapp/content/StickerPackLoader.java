@@ -10,10 +10,6 @@ import android.util.Log;
 import app.sticker.Sticker;
 import app.sticker.StickerPack2;
 
-import com.google.android.gms.internal.measurement.l2_2;
-
-import e9.n_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,17 +22,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import m.f_2;
-
-import n7.g_2;
-
-import x9.h_2;
-
-import z9.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton that reads pack metadata, sticker lists and asset bytes through the
- * stickerapp.telugu.contentprovider.example authority. Bad data fails with IllegalStateException.
+ * com.example.stickerapp.telugu.contentprovider authority. Bad data fails with
+ * IllegalStateException.
  */
 public final class StickerPackLoader {
 
@@ -67,7 +61,7 @@ public final class StickerPackLoader {
             String imageDataVersion = cursor.getString(cursor.getColumnIndexOrThrow("image_data_version"));
             // Stored as a number; any value above 0 sets avoidCache.
             boolean avoidCache = cursor.getShort(cursor.getColumnIndexOrThrow("whatsapp_will_not_cache_stickers")) > 0;
-            n9.a_2.f(identifier);
+            Intrinsics.checkNotNull(identifier);
             StickerPack2 stickerPack = new StickerPack2(identifier, name, publisher, trayImageFile, publisherEmail, publisherWebsite, privacyPolicyWebsite, licenseAgreementWebsite, imageDataVersion, avoidCache, null, null, 0L, null, false, 31744, null);
             // The store links are not constructor arguments, so they are set after construction.
             stickerPack.setAndroidPlayStoreLink(androidPlayStoreLink);
@@ -100,15 +94,15 @@ public final class StickerPackLoader {
                 }
                 byteArray = byteArrayOutputStream.toByteArray();
             } catch (Throwable error) {
-                g_2.e(byteArrayOutputStream, error);
+                CloseableKt.closeFinally(byteArrayOutputStream, error);
                 throw error;
             }
-            g_2.e(byteArrayOutputStream, null);
+            CloseableKt.closeFinally(byteArrayOutputStream, null);
         } catch (Throwable cause) {
-            g_2.e(inputStream, cause);
+            CloseableKt.closeFinally(inputStream, cause);
             throw cause;
         }
-        g_2.e(inputStream, null);
+        CloseableKt.closeFinally(inputStream, null);
         return byteArray;
     }
 
@@ -116,9 +110,9 @@ public final class StickerPackLoader {
         ContentResolver contentResolver = context.getContentResolver();
         // A null cursor means the provider could not be queried at all, which is reported as
         // IllegalStateException.
-        Cursor cursor = contentResolver.query(StickerContentProvider.getMetadataUri(), (String[]) null, (String) null, (String[]) null, (String) null);
+        Cursor cursor = contentResolver.query(StickerContentProvider.Companion.getAUTHORITY_URI(), (String[]) null, (String) null, (String[]) null, (String) null);
         if (cursor == null) {
-            throw new IllegalStateException("could not fetch from content provider, stickerapp.telugu.contentprovider.example");
+            throw new IllegalStateException("could not fetch from content provider, com.example.stickerapp.telugu.contentprovider");
         }
         // Identifiers are checked for duplicates before any sticker or asset is read. With two
         // packs both named "1", the second one throws before any loading starts.
@@ -129,7 +123,7 @@ public final class StickerPackLoader {
             Object next = iterator.next();
             String identifier = ((StickerPack2) next).getIdentifier();
             if (hashSet.contains(identifier)) {
-                String message = f_2.b("sticker pack identifiers should be unique, there are more than one pack with identifier:", identifier);
+                String message = Intrinsics.stringPlus("sticker pack identifiers should be unique, there are more than one pack with identifier:", identifier);
                 throw new IllegalStateException(message.toString());
             }
             hashSet.add(identifier);
@@ -141,7 +135,7 @@ public final class StickerPackLoader {
                 StickerPack2 stickerPack = (StickerPack2) next;
                 // Stickers are attached before validate runs, so each pack is validated together
                 // with its sticker list.
-                stickerPack.setStickerItems(n_2.y0(loadPackStickers(context, stickerPack)));
+                stickerPack.setStickers(CollectionsKt.toMutableList(loadPackStickers(context, stickerPack)));
                 StickerPackValidator.INSTANCE.validate(context, stickerPack);
             }
             return stickerPacks;
@@ -150,12 +144,12 @@ public final class StickerPackLoader {
     }
 
     public final Uri getStickerAssetUri(String identifier, String name) {
-        Uri build = new Uri.Builder().scheme("content").authority("stickerapp.telugu.contentprovider.example").appendPath("stickers_asset").appendPath(identifier).appendPath(name).build();
+        Uri build = new Uri.Builder().scheme("content").authority("com.example.stickerapp.telugu.contentprovider").appendPath("stickers_asset").appendPath(identifier).appendPath(name).build();
         return build;
     }
 
     private final Uri buildStickersUri(String identifier) {
-        Uri build = new Uri.Builder().scheme("content").authority("stickerapp.telugu.contentprovider.example").appendPath("stickers").appendPath(identifier).build();
+        Uri build = new Uri.Builder().scheme("content").authority("com.example.stickerapp.telugu.contentprovider").appendPath("stickers").appendPath(identifier).build();
         return build;
     }
 
@@ -164,30 +158,30 @@ public final class StickerPackLoader {
      * asset aborts the whole load with an IllegalStateException that names the pack and the file.
      */
     private final List<Sticker> loadPackStickers(Context context, StickerPack2 stickerPack) {
-        String identifierValue = stickerPack.getIdentifierValue();
+        String identifierValue = stickerPack.getIdentifier();
         ContentResolver contentResolver = context.getContentResolver();
         List<Sticker> queryStickers = queryStickers(identifierValue, contentResolver);
         for (Sticker sticker : queryStickers) {
             try {
-                String packIdentifier = stickerPack.getIdentifierValue();
-                n9.a_2.f(packIdentifier);
-                String imageFile = sticker.getImageFile();
-                n9.a_2.f(imageFile);
+                String packIdentifier = stickerPack.getIdentifier();
+                Intrinsics.checkNotNull(packIdentifier);
+                String imageFile = sticker.getImageFileName();
+                Intrinsics.checkNotNull(imageFile);
                 ContentResolver assetResolver = context.getContentResolver();
                 int length = readStickerAsset(packIdentifier, imageFile, assetResolver).length;
                 // A 0-byte asset is treated as an error rather than stored as a size.
                 if (length > 0) {
                     sticker.setSize(length);
                 } else {
-                    String message = "Asset file is empty, pack: " + stickerPack.getNameAlt() + ", sticker: " + sticker.getImageFile();
+                    String message = "Asset file is empty, pack: " + stickerPack.getName() + ", sticker: " + sticker.getImageFileName();
                     throw new IllegalStateException(message.toString());
                 }
             } catch (IOException e) {
                 // An unreadable stream and a rejected URI are both reported as a missing asset,
                 // and the original exception is kept as the cause.
-                throw new IllegalStateException(l2_2.p("Asset file doesn't exist. pack: ", stickerPack.getNameAlt(), ", sticker: ", sticker.getImageFile()), e);
+                throw new IllegalStateException("Asset file doesn't exist. pack: " + stickerPack.getName() + ", sticker: " + sticker.getImageFileName(), e);
             } catch (IllegalArgumentException e) {
-                throw new IllegalStateException(l2_2.p("Asset file doesn't exist. pack: ", stickerPack.getNameAlt(), ", sticker: ", sticker.getImageFile()), e);
+                throw new IllegalStateException("Asset file doesn't exist. pack: " + stickerPack.getName() + ", sticker: " + sticker.getImageFileName(), e);
             }
         }
         return queryStickers;
@@ -209,14 +203,14 @@ public final class StickerPackLoader {
                 // TextUtils.isEmpty is also true for null, so a missing emoji value leaves
                 // emojiList empty.
                 if (!TextUtils.isEmpty(emojis)) {
-                    n9.a_2.f(emojis);
+                    Intrinsics.checkNotNull(emojis);
                     // Split the comma separated emoji column
                     Pattern compile = Pattern.compile(",");
-                    h_2.d0(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = compile.matcher(emojis);
                     if (!matcher.find()) {
                         // With no comma, the whole string becomes a single emoji entry.
-                        emojiList = w_2.B(emojis.toString());
+                        emojiList = CollectionsKt.listOf(emojis.toString());
                     } else {
                         // This split keeps every piece, including empty ones. For example, "a,,b,"
                         // gives ["a", "", "b", ""], whereas String.split would drop the trailing
@@ -236,7 +230,7 @@ public final class StickerPackLoader {
                     emojiList = Arrays.asList((String[]) Arrays.copyOf(emojiArray, emojiArray.length));
                 }
                 Log.d("StickerPackLoader", "Name " + fileName + " emojis " + emojiList);
-                n9.a_2.f(emojiList);
+                Intrinsics.checkNotNull(emojiList);
                 long size = (long) emojiList.size();
                 Sticker sticker = new Sticker(fileName, emojiList, "", "", size, false, false, 0, 224, null);
                 Log.d("StickerPackLoader", "sticker " + sticker);
