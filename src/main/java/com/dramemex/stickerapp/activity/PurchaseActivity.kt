@@ -9,8 +9,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.imageloading.SubscriptionPrefs
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
 import com.dramemex.stickerapp.R
 import com.google.android.gms.internal.measurement.l2_2
@@ -59,7 +61,7 @@ class PurchaseActivity : BaseActivity() {
 
     private val purchasesListener = n_2 { billingResult, purchases -> onPurchasesUpdated(billingResult, purchases) }
 
-    private val purchaseResponseListener = m2.c_2 { billingResult -> onAcknowledgeResponse(billingResult) }
+    private val purchaseResponseListener = m2.c_2 { billingResult -> runOnUI { onAcknowledgeResponse(billingResult) } }
 
     private val billingClientStateListener = object : f_2 {
         override fun b() {}
@@ -104,9 +106,9 @@ class PurchaseActivity : BaseActivity() {
 
                         runOnUI { }
 
-                        // The purchases query is built without a product type
                         billingClient.let {
-                            throw IllegalArgumentException("Product type must be set")
+                            val queryPurchasesParams = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+                            it.queryPurchasesAsync(queryPurchasesParams) { billingResult, purchases -> onPurchasesUpdated(billingResult, purchases) }
                         }
                     } else runOnUI { }
                 }
@@ -114,7 +116,7 @@ class PurchaseActivity : BaseActivity() {
         }
     }
 
-    private fun onPurchasesUpdated(
+    fun onPurchasesUpdated(
         billingResult: k_2,
         purchases: MutableList<Purchase>?
     ) {
@@ -194,7 +196,7 @@ class PurchaseActivity : BaseActivity() {
         }
     }
 
-    private fun onAcknowledgeResponse(billingResult: k_2) {
+    fun onAcknowledgeResponse(billingResult: k_2) {
         if (billingResult.a != 0) {
             showLongToast("Purchase failure.")
             return
@@ -539,7 +541,7 @@ class PurchaseActivity : BaseActivity() {
 
         setContentView(view)
 
-        toolbarBinding = LayoutToolbarBinding.inflate(layoutInflater)
+        toolbarBinding = binding.layToolBar
 
         setSupportActionBar(toolbarBinding.toolbar)
 
@@ -548,7 +550,7 @@ class PurchaseActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val purchasesUpdatedListener = purchasesListener
-        val pendingPurchasesParams = l_2(false)
+        val pendingPurchasesParams = l_2(true)
         if (purchasesUpdatedListener == null) {
             throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
         }
@@ -569,11 +571,11 @@ class PurchaseActivity : BaseActivity() {
     }
 
 
-    private fun onFeedbackClicked(view: View) {
+    fun onFeedbackClicked(view: View) {
         sendFeedbackEmail()
     }
 
-    private fun onPurchaseClicked(view: View) {
+    fun onPurchaseClicked(view: View) {
         launchBillingFlow2(view)
     }
 

@@ -22,10 +22,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
         // feedback.
         switch (kind) {
             case 0:
-                PurchaseActivity.onPurchaseClicked(purchaseActivity, view);
+                purchaseActivity.onPurchaseClicked(view);
                 return;
             default:
-                PurchaseActivity.onFeedbackClicked(purchaseActivity, view);
+                purchaseActivity.onFeedbackClicked(view);
                 return;
         }
     }

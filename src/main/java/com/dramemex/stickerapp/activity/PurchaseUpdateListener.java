@@ -19,12 +19,12 @@ public final class PurchaseUpdateListener implements PurchasesCallback, ResultCa
     @Override
     public final void onResult(BillingStatus billingStatus) {
         // Acknowledgement results go here.
-        PurchaseActivity.onAcknowledgeResponse(this.activity, billingStatus);
+        this.activity.onAcknowledgeResponse(billingStatus);
     }
 
     @Override
     public final void onPurchases(BillingStatus billingStatus, List list) {
         // The purchase list is passed on as received, unchecked.
-        PurchaseActivity.onPurchasesUpdated(this.activity, billingStatus, list);
+        this.activity.onPurchasesUpdated(billingStatus, list);
     }
 }

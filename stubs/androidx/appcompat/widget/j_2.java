@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Play Billing's merged timeout callbacks (R8 placed the class in this package; it is
+ * no appcompat class): kind 9 answers a SKU-details listener, kind 12 an acknowledge listener,
+ * both with SERVICE_TIMEOUT.
+ */
+package androidx.appcompat.widget;
+
+import m2.e_2;
+import m2.t_2;
+import m2.v_2;
+
+public final class j_2 implements Runnable {
+    private final e_2 client;
+    private final Object listener;
+    private final int kind;
+
+    public j_2(e_2 client, Object listener, int kind) {
+        this.client = client;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 9) {
+            client.g(t_2.a(24, 8, v_2.k));
+            ((k8.c_2) listener).t(v_2.k, null);
+        } else {
+            client.g(t_2.a(24, 3, v_2.k));
+            ((m2.c_2) listener).b(v_2.k);
+        }
+    }
+}

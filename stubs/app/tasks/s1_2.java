@@ -1,0 +1,41 @@
+/* Stand-in for Play Billing's SKU-details call to the Play Store service; answers its listener. */
+package app.tasks;
+
+import com.android.billingclient.api.SkuDetails;
+import com.android.vending.billing.InAppBillingService;
+
+import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import m2.e_2;
+import m2.v_2;
+
+public final class s1_2 implements Callable<Object> {
+    private final String type;
+    private final List<String> skus;
+    private final k8.c_2 listener;
+
+    public s1_2(e_2 client, String type, List<String> skus, k8.c_2 listener) {
+        this.type = type;
+        this.skus = skus;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object call() {
+        List<SkuDetails> details = new ArrayList<>();
+        try {
+            for (String json : InAppBillingService.getSkuDetails(type, skus)) {
+                details.add(new SkuDetails(json));
+            }
+        } catch (JSONException e) {
+            listener.t(v_2.a(6, "Error trying to decode SkuDetails."), null);
+            return null;
+        }
+        listener.t(v_2.a(0, ""), details);
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Play Billing's BillingClient (com.android.billingclient:billing, not served here):
+ * the public members the app calls. The client itself is the stand-in m2.e_2.
+ */
+package com.android.billingclient.api;
+
+import android.content.Context;
+
+import m2.e_2;
+import m2.l_2;
+
+public abstract class BillingClient {
+
+    public static final class BillingResponseCode {
+        public static final int OK = 0;
+
+        private BillingResponseCode() {
+        }
+    }
+
+    public static final class ProductType {
+        public static final String INAPP = "inapp";
+
+        private ProductType() {
+        }
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    public abstract void startConnection(BillingClientStateListener listener);
+
+    public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);
+
+    public static final class Builder {
+        private final Context context;
+        private PurchasesUpdatedListener listener;
+        private boolean pendingPurchases;
+
+        private Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            pendingPurchases = true;
+            return this;
+        }
+
+        public BillingClient build() {
+            PurchasesUpdatedListener updates = listener;
+            return new e_2(new l_2(pendingPurchases), context,
+                    (result, purchases) -> updates.onPurchasesUpdated((BillingResult) result, purchases));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Play Billing's internal logging and response-bundle helper. */
+package com.google.android.gms.internal.play_billing;
+
+import android.os.Bundle;
+import android.util.Log;
+
+public final class r {
+    private r() {
+    }
+
+    /** The response code in a service answer; ERROR (6) when there is no answer. */
+    public static int a(Bundle bundle, String tag) {
+        if (bundle == null) {
+            e(tag, "Unexpected null bundle received!");
+            return 6;
+        }
+        return bundle.getInt("RESPONSE_CODE", 0);
+    }
+
+    /** The debug message in a service answer, or "". */
+    public static String c(Bundle bundle, String tag) {
+        return bundle == null ? "" : bundle.getString("DEBUG_MESSAGE", "");
+    }
+
+    public static void e(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void f(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for Play Billing's broadcast manager: receives the outcome of a buy flow (sent by
+ * ProxyBillingActivity) and hands it to the client's PurchasesUpdatedListener (y).
+ */
+package m2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import com.android.billingclient.api.Purchase;
+
+import org.json.JSONException;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class BillingBroadcastManager extends BroadcastReceiver {
+    public static final String ACTION = "com.android.vending.billing.PURCHASES_UPDATED";
+
+    public final n_2 y;
+
+    BillingBroadcastManager(Context context, n_2 listener) {
+        this.y = listener;
+        if (listener != null) {
+            IntentFilter filter = new IntentFilter(ACTION);
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(this, filter);
+            }
+        }
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        int responseCode = intent.getIntExtra("RESPONSE_CODE", 6);
+        String purchaseData = intent.getStringExtra("INAPP_PURCHASE_DATA");
+        List<Purchase> purchases = null;
+        if (purchaseData != null) {
+            try {
+                purchases = Collections.singletonList(new Purchase(purchaseData));
+            } catch (JSONException e) {
+                responseCode = 6;
+            }
+        }
+        y.a(v_2.a(responseCode, ""), purchases);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Play Billing's buy-intent call (with extra params) to the Play Store service. */
+package m2;
+
+import android.os.Bundle;
+
+import com.android.vending.billing.InAppBillingService;
+
+import java.util.concurrent.Callable;
+
+public final class p_2 implements Callable<Bundle> {
+    private final String sku;
+    private final String type;
+
+    public p_2(e_2 client, int apiVersion, String sku, String type, i_2 params, Bundle extraParams) {
+        this.sku = sku;
+        this.type = type;
+    }
+
+    @Override
+    public Bundle call() {
+        return InAppBillingService.getBuyIntent(sku, type);
+    }
+}
