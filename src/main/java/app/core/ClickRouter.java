@@ -1,16 +1,18 @@
 package app.core;
 
 import android.os.Message;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.a4_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.datepicker.k_2;
 import com.google.android.material.internal.NavigationMenuItemView;
 
-import menu.MenuItemModel;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
 import navigation.NavMenuAdapter;
 import navigation.NavMenuPresenter;
 import screens.ScreenController;
@@ -30,7 +32,7 @@ public final class ClickRouter implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MenuItemModel item = null;
+      MenuItemImpl item = null;
       Message message = null;
       boolean shouldRefresh = true;
       int action = this.action;
@@ -42,25 +44,25 @@ public final class ClickRouter implements View.OnClickListener {
             toggle.getClass();
             DrawerLayout drawerLayout = toggle.drawerLayout;
             // 8388611 is Gravity.START
-            int lockMode = drawerLayout.h(8388611);
-            View drawerView = drawerLayout.e(8388611);
+            int lockMode = drawerLayout.getDrawerLockMode(8388611);
+            View drawerView = findDrawerWithGravity(drawerLayout, 8388611);
             boolean drawerOpen;
             if (drawerView != null) {
-               drawerOpen = DrawerLayout.p(drawerView);
+               drawerOpen = drawerLayout.isDrawerOpen(drawerView);
             } else {
                drawerOpen = false;
             }
             // Lock mode 2 blocks closing and lock mode 1 blocks opening. In either case the click
             // does nothing.
             if (drawerOpen && lockMode != 2) {
-               drawerLayout.c();
+               drawerLayout.closeDrawers();
             } else if (lockMode != 1) {
-               View startDrawer = drawerLayout.e(8388611);
+               View startDrawer = findDrawerWithGravity(drawerLayout, 8388611);
                if (startDrawer == null) {
                   // Opening without a start drawer throws instead of silently doing nothing.
-                  throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
+                  throw new IllegalArgumentException("No drawer view found with gravity LEFT");
                }
-               drawerLayout.q(startDrawer);
+               drawerLayout.openDrawer(startDrawer);
             }
             return;
          case 1:
@@ -89,9 +91,10 @@ public final class ClickRouter implements View.OnClickListener {
             dialog.handler.obtainMessage(1, dialog.dialogInterface).sendToTarget();
             return;
          case 2:
-            a4_2 expandedMenu = ((Toolbar)context).l0;
-            if (expandedMenu != null)
-               item = expandedMenu.x;
+            // The toolbar keeps its expanded item private; collapseActionView collapses it.
+            Toolbar toolbar = (Toolbar) context;
+            if (toolbar.hasExpandedActionView())
+               toolbar.collapseActionView();
 
             if (item != null)
                item.collapseActionView();
@@ -120,7 +123,7 @@ public final class ClickRouter implements View.OnClickListener {
                adapter.updateSuspended = true;
             }
 
-            MenuItemModel itemData = itemView.getItemData();
+            MenuItemImpl itemData = itemView.getItemData();
             boolean performed = presenter.menu.performItemAction(itemData, presenter, 0);
             // The item is checked and the menu refreshed only when a checkable item's action
             // succeeded.
@@ -141,5 +144,22 @@ public final class ClickRouter implements View.OnClickListener {
                presenter.refresh();
             return;
       }
+   }
+
+   /**
+    * DrawerLayout's own lookup is package-private: the child whose gravity resolves to the same
+    * horizontal edge, or null.
+    */
+   private static View findDrawerWithGravity(DrawerLayout drawerLayout, int gravity) {
+      int direction = ViewCompat.getLayoutDirection(drawerLayout);
+      int edge = GravityCompat.getAbsoluteGravity(gravity, direction) & Gravity.HORIZONTAL_GRAVITY_MASK;
+      for (int i = 0; i < drawerLayout.getChildCount(); i++) {
+         View child = drawerLayout.getChildAt(i);
+         int childGravity = ((DrawerLayout.LayoutParams) child.getLayoutParams()).gravity;
+         if ((GravityCompat.getAbsoluteGravity(childGravity, direction) & Gravity.HORIZONTAL_GRAVITY_MASK) == edge) {
+            return child;
+         }
+      }
+      return null;
    }
 }

@@ -9,9 +9,9 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.g1_2;
-import androidx.appcompat.widget.o2_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.internal.ads.gv;
@@ -52,13 +52,13 @@ import appset.AppSetServiceProxy;
 import cacheloaders.CachedModelLoader;
 import caches.LoaderCache;
 import callbacks.StateCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import clients.ApiClient;
 import clients.BaseClient;
 import completion.TaskCompletion;
 import config.SchedulerConfigBuilder;
-import encoding.DataEncoder;
-import encoding.EncodeOptions;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 import fetchers.AssetFetcher;
 import inject.ValueProvider;
 import loaders.AssetLoader;
@@ -69,15 +69,13 @@ import loaders.ModelLoader;
 import loaders.SourceLoader;
 import menu.CascadingPopup;
 import menu.HoverRunnable;
-import menu.MenuItemModel;
-import menu.MenuModel;
-import menu.MenuModelCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.ShowingMenu;
-import migrations.SchemaMigration;
+import androidx.room.migration.Migration;
 import pagers.PagerAccessibility;
 import parcels.ParcelWriter;
 import parsing.PooledReader;
-import pools.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import scheduling.SchedulerConfig;
 import scheduling.SchedulerFlag;
 import services.ServiceBinding;
@@ -112,8 +110,8 @@ import java.util.TreeMap;
  * constructor set kind. Calling a method on an instance built for another kind throws
  * ClassCastException.
  */
-public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCommand, LoaderFactory, AssetSourceFactory,
-        DataEncoder, ValueProvider, q8_2, RemoteCall, UploadCallback, StateCallback {
+public class ProtoWriterAdapter implements MenuBuilder.Callback, MenuItemHoverListener, g1_2, ViewCommand, LoaderFactory, AssetSourceFactory,
+        Encoder, ValueProvider, q8_2, RemoteCall, UploadCallback, StateCallback {
    public int kind;
    public Object target;
 	
@@ -395,11 +393,11 @@ public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCo
         this(29, materialButtonToggleGroup);
     }
 
-    public final void readMigrations(SchemaMigration... migrations) {
+    public final void readMigrations(Migration... migrations) {
         // The map is keyed by start version. Each entry is a TreeMap of end version to migration,
         // kept sorted by end version.
-        NullChecks.requireParameter(migrations, "migrations");
-        for (SchemaMigration migration : migrations) {
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
+        for (Migration migration : migrations) {
             int startVersion = migration.startVersion;
             Map migrationsByStart = (Map) this.target;
             Integer key = startVersion;
@@ -448,9 +446,9 @@ public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCo
     }
 
     @Override
-    public final boolean encode(Object obj, File file, EncodeOptions options) {
+    public final boolean encode(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
-        ByteArrayPool pool = (ByteArrayPool) this.target;
+        ArrayPool pool = (ArrayPool) this.target;
         // The copy uses a 64 KiB buffer from the pool. The finally block returns it even when the
         // copy fails.
         byte[] buffer = (byte[]) pool.get(65536, byte[].class);
@@ -481,7 +479,7 @@ public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCo
                 } catch (IOException ignored) {
                 }
             }
-            ((ByteArrayPool) this.target).put(buffer);
+            ((ArrayPool) this.target).put(buffer);
         }
         return success;
     }
@@ -548,13 +546,12 @@ public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCo
     }
 
     @Override
-	public final void onModeChange(MenuModel menu) {
+	public final void onMenuModeChange(MenuBuilder menu) {
        ToolbarPanelHost host = (ToolbarPanelHost) this.target;
-       ActionMenuView menuView = host.toolbarWrapper.a.w;
+       Toolbar toolbar = host.toolbarWrapper.a;
        boolean overflowShowing = false;
-        if (menuView != null) {
-           androidx.appcompat.widget.n_2 presenter = menuView.P;
-           if (presenter != null && presenter.g()) {
+        if (toolbar != null) {
+           if (toolbar.isOverflowMenuShowing()) {
               overflowShowing = true;
            }
        }
@@ -573,10 +570,10 @@ public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCo
       PagerAccessibility accessibility = (PagerAccessibility) this.target;
       int nextItem = viewPager2.getCurrentItem() + 1;
       ViewPager2 pager = accessibility.pager;
-      // The pager advances only when pager.N is set. The view command reports it was handled
-      // either way.
-      if (pager.N) {
-         pager.b(nextItem);
+      // The pager advances only when user input is enabled. The view command reports it was
+      // handled either way.
+      if (pager.isUserInputEnabled()) {
+         pager.setCurrentItem(nextItem, true);
       }
       return true;
    }
@@ -600,18 +597,18 @@ public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCo
      * Cancels the hover callbacks posted for this menu, which use the menu as their token.
      */
     @Override
-	public final void h(MenuModel menu, MenuItem menuItem) {
+	public final void onItemHoverExit(MenuBuilder menu, MenuItem menuItem) {
         ((CascadingPopup) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final boolean onItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
        // Returning false leaves the selection unconsumed.
        return false;
     }
 
    @Override
-   public final void c(MenuModel menu, MenuItemModel item) {
+   public final void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
        CascadingPopup popup = (CascadingPopup) this.target;
        // Pending hover callbacks for all menus are dropped before a new one is scheduled.
        popup.handler.removeCallbacksAndMessages((Object) null);
@@ -627,7 +624,8 @@ public class ProtoWriterAdapter implements MenuModelCallback, o2_2, g1_2, ViewCo
        if (index != -1) {
            int nextIndex = index + 1;
            ShowingMenu next = nextIndex < popup.showingMenus.size() ? (ShowingMenu) popup.showingMenus.get(nextIndex) : null;
-           // The callback runs 200 ms later and uses the menu as its token, so h can cancel it.
+           // The callback runs 200 ms later and uses the menu as its token, so onItemHoverExit can
+           // cancel it.
            popup.handler.postAtTime(new HoverRunnable(this, next, item, menu, 0), menu, SystemClock.uptimeMillis() + 200);
        }
     }

@@ -99,7 +99,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new q1_2(in);
             case 12:
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             case 13: {
                 // Every hand-written layout below follows the same pattern. end is fixed before
                 // the first header is read, headers are consumed until the position reaches end,

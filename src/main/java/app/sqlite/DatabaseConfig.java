@@ -2,10 +2,10 @@ package app.sqlite;
 
 import android.content.Context;
 
-import androidx.fragment.app.v0_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class DatabaseConfig {
-    public final v0_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final Context context;
     public final String databaseName;
     public final boolean multiInstance;
@@ -14,7 +14,7 @@ public final class DatabaseConfig {
     /**
      * This is the only constructor, so optionEnabled is always false.
      */
-    public DatabaseConfig(Context context, String databaseName, v0_2 callback, boolean multiInstance) {
+    public DatabaseConfig(Context context, String databaseName, SupportSQLiteOpenHelper.Callback callback, boolean multiInstance) {
         this.context = context;
         this.databaseName = databaseName;
         this.callback = callback;

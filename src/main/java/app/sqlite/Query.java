@@ -1,13 +1,13 @@
 package app.sqlite;
 
-import androidx.room.y_2;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 public interface Query {
     /**
      * Supplies the arguments for the text returned by getQuery. SimpleQuery binds none when its
      * array is null.
      */
-    void bindTo(y_2 statement);
+    void bindTo(SupportSQLiteProgram statement);
 
     String getQuery();
 }

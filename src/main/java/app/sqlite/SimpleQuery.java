@@ -1,6 +1,6 @@
 package app.sqlite;
 
-import androidx.room.y_2;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * Holds SQL text plus an optional argument array. Both fields are public and final, and are set
@@ -21,7 +21,7 @@ public final class SimpleQuery implements Query {
 
     // Binds every argument at its 1-based position, chosen by its runtime type.
     @Override
-    public final void bindTo(y_2 statement) {
+    public final void bindTo(SupportSQLiteProgram statement) {
         // A null array binds nothing, so the one-argument constructor gives a query with no
         // arguments.
         if (this.bindArgs != null) {
@@ -31,28 +31,28 @@ public final class SimpleQuery implements Query {
             for (Object obj : this.bindArgs) {
                 i++;
                 if (obj == null) {
-                    statement.m(i);
+                    statement.bindNull(i);
                 } else if (obj instanceof byte[]) {
-                    statement.y(i, (byte[]) obj);
+                    statement.bindBlob(i, (byte[]) obj);
                 } else if (obj instanceof Float) {
                     // A Float is widened to double. Integer, Short and Byte below are widened to
                     // long.
-                    statement.n(i, (double) ((float) obj));
+                    statement.bindDouble(i, (double) ((float) obj));
                 } else if (obj instanceof Double) {
-                    statement.n(i, ((Double) obj).doubleValue());
+                    statement.bindDouble(i, ((Double) obj).doubleValue());
                 } else if (obj instanceof Long) {
-                    statement.s(i, ((Long) obj).longValue());
+                    statement.bindLong(i, ((Long) obj).longValue());
                 } else if (obj instanceof Integer) {
-                    statement.s(i, (long) ((Integer) obj).intValue());
+                    statement.bindLong(i, (long) ((Integer) obj).intValue());
                 } else if (obj instanceof Short) {
-                    statement.s(i, (long) ((Short) obj).shortValue());
+                    statement.bindLong(i, (long) ((Short) obj).shortValue());
                 } else if (obj instanceof Byte) {
-                    statement.s(i, (long) ((Byte) obj).byteValue());
+                    statement.bindLong(i, (long) ((Byte) obj).byteValue());
                 } else if (obj instanceof String) {
-                    statement.h(i, (String) obj);
+                    statement.bindString(i, (String) obj);
                 } else if (obj instanceof Boolean) {
                     // A Boolean is bound as 1 or 0.
-                    statement.s(i, ((Boolean) obj).booleanValue() ? 1L : 0L);
+                    statement.bindLong(i, ((Boolean) obj).booleanValue() ? 1L : 0L);
                 } else {
                     StringBuilder sb = new StringBuilder("Cannot bind ");
                     sb.append(obj);

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an appcompat widget's saved state (obfuscated name).
+ * It keeps the parcel it is restored from.
+ */
+package androidx.appcompat.widget;
+
+import android.os.Parcel;
+
+public class m_2 {
+    public final Parcel source;
+
+    public m_2(Parcel source) {
+        this.source = source;
+    }
+}

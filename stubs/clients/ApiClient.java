@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Play services' Api.Client.
+ */
+package clients;
+
+public interface ApiClient {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Play services' TaskCompletionSource; app.core.ProtoWriterAdapter only hands it on.
+ */
+package completion;
+
+public class TaskCompletion {
+}
