@@ -73,7 +73,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import menu.ShowingMenu;
 import androidx.room.migration.Migration;
 import pagers.PagerAccessibility;
-import parcels.ParcelWriter;
+import app.safeparcel.ParcelWriter;
 import parsing.PooledReader;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import scheduling.SchedulerConfig;
