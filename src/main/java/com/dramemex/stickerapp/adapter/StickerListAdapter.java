@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 
 import app.sticker.Sticker;
 
@@ -16,31 +17,29 @@ import viewbinding.LayoutStickerItemBinding;
 
 import java.util.List;
 
-import m.f_2;
-
-import p9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Grid adapter for one pack's stickers. Null entries in the list are placeholders and get
  * emptyViewType; all other entries get stickerViewType.
  */
-public final class StickerListAdapter extends h0_2 {
+public final class StickerListAdapter extends RecyclerView.Adapter {
     private final List<Sticker> stickers;
 
-    private final p_2 stickerSelectListener;
+    private final Function2 stickerSelectListener;
     /**
-     * Never assigned, so it stays 0. It must differ from emptyViewType (1), or e() and
+     * Never assigned, so it stays 0. It must differ from emptyViewType (1), or getItemViewType() and
      * StickerSpanSizeLookup cannot tell placeholders from stickers.
      */
     private int stickerViewType;
     private final int emptyViewType = 1;
 
-    public static final class EmptyViewHolder extends j1_2 {
+    public static final class EmptyViewHolder extends RecyclerView.ViewHolder {
 
         private final LayoutStickerItemBinding binding;
 
         public EmptyViewHolder(LayoutStickerItemBinding binding) {
-            super(binding.getFrameRoot());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -52,12 +51,12 @@ public final class StickerListAdapter extends h0_2 {
         }
     }
 
-    public static final class StickerViewHolder extends j1_2 {
+    public static final class StickerViewHolder extends RecyclerView.ViewHolder {
 
         private final LayoutStickerItemBinding binding;
 
         public StickerViewHolder(LayoutStickerItemBinding binding) {
-            super(binding.getFrameRoot());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -65,30 +64,30 @@ public final class StickerListAdapter extends h0_2 {
             return this.binding;
         }
 
-        private static final void bind$onStickerClick(p_2 stickerSelectListener, StickerViewHolder holder, Sticker sticker, View view) {
-            stickerSelectListener.g(holder.i(), sticker);
+        private static final void bind$onStickerClick(Function2 stickerSelectListener, StickerViewHolder holder, Sticker sticker, View view) {
+            stickerSelectListener.invoke(holder.getBindingAdapterPosition(), sticker);
         }
 
-        public final void bind(Sticker sticker, p_2 stickerSelectListener) {
+        public final void bind(Sticker sticker, Function2 stickerSelectListener) {
             Log.d("StickerPack", "Current Sticker " + sticker);
             ImageView imageView = this.binding.icDone;
             // 0 and 8 are View.VISIBLE and View.GONE. The tick shows only for selected stickers,
             // and GONE also frees its space. Both cases are set because a recycled holder may
             // still show the tick from an earlier sticker.
             int visibility = 0;
-            if (!sticker.isSelectedSticker()) {
+            if (!sticker.isSelected()) {
                 visibility = 8;
             }
             imageView.setVisibility(visibility);
             // Each bind replaces the previous listener, so a recycled holder never reports the
             // sticker it showed before.
             this.binding.imgSticker.setOnClickListener(view -> bind$onStickerClick(stickerSelectListener, this, sticker, view));
-            String assetPath = f_2.b("file:///android_asset/stickers/", sticker.getImageFile());
-            com.bumptech.glide.b_2.i(this.binding.getFrameRoot()).x(Uri.parse(assetPath)).A0(this.binding.imgSticker);
+            String assetPath = "file:///android_asset/stickers/" + sticker.getImageFileName();
+            Glide.with(this.binding.getRoot()).load(Uri.parse(assetPath)).into(this.binding.imgSticker);
         }
     }
 
-    public StickerListAdapter(List<Sticker> stickerPacks, p_2 stickerSelectListener) {
+    public StickerListAdapter(List<Sticker> stickerPacks, Function2 stickerSelectListener) {
         this.stickers = stickerPacks;
         this.stickerSelectListener = stickerSelectListener;
     }
@@ -102,25 +101,25 @@ public final class StickerListAdapter extends h0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.stickers.size();
     }
 
     // Empty (null) entries get their own view type
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         return this.stickers.get(position) == null ? this.emptyViewType : this.stickerViewType;
     }
 
     @Override
-    public final void s(j1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Branches on the same type that e() reported for this position, so a null entry never
         // reaches the sticker bind.
-        int itemViewType = e(position);
+        int itemViewType = getItemViewType(position);
         if (itemViewType == this.stickerViewType) {
             StickerViewHolder stickerViewHolder = (StickerViewHolder) holder;
             Sticker sticker = this.stickers.get(position);
-            n9.a_2.f(sticker);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sticker);
             stickerViewHolder.bind(sticker, this.stickerSelectListener);
         } else if (itemViewType == this.emptyViewType) {
             EmptyViewHolder emptyViewHolder = (EmptyViewHolder) holder;
@@ -128,7 +127,7 @@ public final class StickerListAdapter extends h0_2 {
     }
 
     @Override
-    public final j1_2 u(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int stickerType = this.stickerViewType;
         if (viewType == stickerType) {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
@@ -137,6 +136,6 @@ public final class StickerListAdapter extends h0_2 {
         }
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         LayoutStickerItemBinding binding = LayoutStickerItemBinding.inflate(layoutInflater, parent, false);
-        return new StickerViewHolder(binding);
+        return new EmptyViewHolder(binding);
     }
 }

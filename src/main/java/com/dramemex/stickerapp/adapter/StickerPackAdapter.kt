@@ -53,20 +53,20 @@ private val stickerSelectListener: (Int, Int, Sticker) -> Unit) : StickyHeaderGr
 
     class StickerContentViewHolder(val contentView: View) : ItemViewHolder(contentView) {
 
-        val stickerImage: ImageView = (contentView as ViewGroup).findViewById(R.id.imgSticker)
-        val doneIcon: ImageView = (contentView as ViewGroup).findViewById(R.id.icDone)
+        val stickerImage: ImageView = (contentView as ViewGroup).findViewById(R.id.imgSticker)!!
+        val doneIcon: ImageView = (contentView as ViewGroup).findViewById(R.id.icDone)!!
 
         fun bind(stickerPack: StickerPack2, sticker: Sticker, section: Int, position: Int, stickerSelectListener: (Int, Int, Sticker) -> Unit) {
             Log.d("StickerPack", "Current Sticker $sticker")
             // Both states are set because holders are recycled. Otherwise a reused view could keep
             // an earlier tick.
-            doneIcon.visibility = if (sticker.isSelectedSticker) View.VISIBLE else View.GONE
+            doneIcon.visibility = if (sticker.isSelected) View.VISIBLE else View.GONE
             // The listener is reattached on every bind so it reports this section and position,
             // not a recycled one.
             stickerImage.setOnClickListener {
                 stickerSelectListener(section, position, sticker)
             }
-            val constructedUri = "file:///android_asset/stickers/" + "${sticker.imageFile}"
+            val constructedUri = "file:///android_asset/stickers/" + "${sticker.imageFileName}"
             val stickerImageUri = Uri.parse(constructedUri)
             // Glide ties the load to this view's lifecycle.
             Glide.with(contentView)
@@ -77,10 +77,10 @@ private val stickerSelectListener: (Int, Int, Sticker) -> Unit) : StickyHeaderGr
 
     class StickerHeaderViewHolder(val headerView: View) : HeaderViewHolder(headerView) {
 
-        val titleText: TextView = (headerView as ViewGroup).findViewById(R.id.tvHeaderTitle)
+        val titleText: TextView = (headerView as ViewGroup).findViewById(R.id.tvHeaderTitle)!!
 
         fun bind(stickerPack: StickerPack2) {
-            titleText.text = stickerPack.nameAlt
+            titleText.text = stickerPack.name
         }
     }
 }

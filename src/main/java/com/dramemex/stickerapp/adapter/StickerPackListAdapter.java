@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.j1_2;
 
 import app.imageloading.SpacingItemDecoration;
 
@@ -20,16 +18,17 @@ import java.util.List;
 
 import viewbinding.LayoutStickerPackBinding;
 
-import p9.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Outer list with one row per pack. Each row holds its own two-column grid of that pack's
  * stickers.
  */
-public final class StickerPackListAdapter extends h0_2 {
+public final class StickerPackListAdapter extends RecyclerView.Adapter {
     private final List<StickerPack2> stickerPacks;
 
-    private final q_2 stickerSelectListener;
+    private final Function3 stickerSelectListener;
 
     /**
      * Sized once from the pack count at construction. If the pack list later grows,
@@ -37,14 +36,14 @@ public final class StickerPackListAdapter extends h0_2 {
      */
     private final StickerPackViewHolder[] viewHolders;
 
-    public static final class StickerPackViewHolder extends j1_2 {
+    public static final class StickerPackViewHolder extends RecyclerView.ViewHolder {
 
         private final LayoutStickerPackBinding binding;
 
-        private final q_2 stickerSelectListener;
+        private final Function3 stickerSelectListener;
 
-        public StickerPackViewHolder(LayoutStickerPackBinding binding, q_2 stickerSelectListener) {
-            super(binding.getRecyclerRoot());
+        public StickerPackViewHolder(LayoutStickerPackBinding binding, Function3 stickerSelectListener) {
+            super(binding.getRoot());
             this.binding = binding;
             this.stickerSelectListener = stickerSelectListener;
         }
@@ -54,20 +53,20 @@ public final class StickerPackListAdapter extends h0_2 {
         }
 
         /**
-         * Wraps the inner per-sticker callback. The listener gets holder.i(), the sticker's
+         * Wraps the inner per-sticker callback. The listener gets the pack's position, the sticker's
          * position in the inner grid, and the sticker itself.
          */
-        private static final d9.g_2 bind$onStickerClicked(StickerPackViewHolder holder, int position, Sticker sticker) {
-            holder.stickerSelectListener.f(holder.i(), position, sticker);
-            return d9.g_2.a;
+        private static final Unit bind$onStickerClicked(StickerPackViewHolder holder, int position, Sticker sticker) {
+            holder.stickerSelectListener.invoke(holder.getBindingAdapterPosition(), position, sticker);
+            return Unit.INSTANCE;
         }
 
-        public final q_2 getStickerSelectListener() {
+        public final Function3 getStickerSelectListener() {
             return this.stickerSelectListener;
         }
 
         public final void bind(StickerPack2 stickerPack) {
-            Context context = this.binding.getRecyclerRoot().getContext();
+            Context context = this.binding.getRoot().getContext();
             // Two columns. This must match the column count given to SpacingItemDecoration and the
             // full-row span of 2 in StickerSpanSizeLookup.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
@@ -80,7 +79,7 @@ public final class StickerPackListAdapter extends h0_2 {
             this.binding.recyclerView.setAdapter(stickerListAdapter);
             // The span lookup must read view types from the same adapter instance that was set on
             // the RecyclerView.
-            gridLayoutManager.N = new StickerSpanSizeLookup(stickerListAdapter);
+            gridLayoutManager.setSpanSizeLookup(new StickerSpanSizeLookup(stickerListAdapter));
             this.binding.recyclerView.setLayoutManager(gridLayoutManager);
             // Add the spacing decoration only once, holders get rebound
             if (this.binding.recyclerView.getItemDecorationCount() == 0) {
@@ -88,13 +87,13 @@ public final class StickerPackListAdapter extends h0_2 {
                 RecyclerView recyclerView = layoutStickerPackBinding.recyclerView;
                 // getDimension returns pixels as a float, and the cast truncates; for example
                 // 12.75 px becomes 12.
-                int dimension = (int) layoutStickerPackBinding.getRecyclerRoot().getContext().getResources().getDimension(R.dimen.grid_space_size);
-                recyclerView.g(new SpacingItemDecoration(2, dimension, true));
+                int dimension = (int) layoutStickerPackBinding.getRoot().getContext().getResources().getDimension(R.dimen.grid_space_size);
+                recyclerView.addItemDecoration(new SpacingItemDecoration(2, dimension, true));
             }
         }
     }
 
-    public StickerPackListAdapter(List<StickerPack2> stickerPackList, q_2 stickerSelectListener) {
+    public StickerPackListAdapter(List<StickerPack2> stickerPackList, Function3 stickerSelectListener) {
         this.stickerPacks = stickerPackList;
         this.stickerSelectListener = stickerSelectListener;
         this.viewHolders = new StickerPackViewHolder[stickerPackList.size()];
@@ -108,7 +107,7 @@ public final class StickerPackListAdapter extends h0_2 {
         return this.stickerPacks;
     }
 
-    public final q_2 getStickerSelectListener() {
+    public final Function3 getStickerSelectListener() {
         return this.stickerSelectListener;
     }
 
@@ -124,9 +123,9 @@ public final class StickerPackListAdapter extends h0_2 {
             recyclerView = binding.recyclerView;
         }
         if (recyclerView != null) {
-            h0_2 adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
-                adapter.i(stickerPosition);
+                adapter.notifyItemChanged(stickerPosition);
             }
         }
     }
@@ -139,19 +138,19 @@ public final class StickerPackListAdapter extends h0_2 {
     }
 
     @Override
-    public final StickerPackViewHolder u(ViewGroup parent, int viewType) {
+    public final StickerPackViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         LayoutStickerPackBinding inflate = LayoutStickerPackBinding.inflate(from, parent, false);
         return new StickerPackViewHolder(inflate, this.stickerSelectListener);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.stickerPacks.size();
     }
 
     @Override
-    public final void s(j1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindStickerPack((StickerPackViewHolder) holder, position);
     }
 }

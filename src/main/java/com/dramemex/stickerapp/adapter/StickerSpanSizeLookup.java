@@ -1,8 +1,8 @@
 package com.dramemex.stickerapp.adapter;
 
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-public final class StickerSpanSizeLookup extends v_2 {
+public final class StickerSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     final StickerListAdapter stickerListAdapter;
 
     public StickerSpanSizeLookup(StickerListAdapter stickerListAdapter) {
@@ -11,8 +11,8 @@ public final class StickerSpanSizeLookup extends v_2 {
 
     // Empty entries span the full row of two columns
     @Override
-    public final int f(int position) {
-        int itemViewType = this.stickerListAdapter.e(position);
+    public final int getSpanSize(int position) {
+        int itemViewType = this.stickerListAdapter.getItemViewType(position);
         // Any type other than emptyViewType takes one column, so only null entries fill the whole
         // row.
         return (itemViewType == this.stickerListAdapter.getStickerViewType() || itemViewType != this.stickerListAdapter.getEmptyViewType()) ? 1 : 2;
