@@ -4,16 +4,21 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
+import app.imageloading.SubscriptionPrefs
+import com.dramemex.stickerapp.db.DatabaseProvider
 
 /**
  * The application class named in the manifest.
  */
 class StickerApplication : Application() {
     /**
-     * Creates the "my_channel_id" notification channel that CheckoutNotificationReceiver posts to.
+     * Opens the database and the subscription preferences, and creates the "my_channel_id"
+     * notification channel that CheckoutNotificationReceiver posts to.
      */
     override fun onCreate() {
         super.onCreate()
+        DatabaseProvider.initialize(this)
+        SubscriptionPrefs.init(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
                 "my_channel_id",
