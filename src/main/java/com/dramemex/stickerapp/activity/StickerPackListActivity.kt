@@ -6,6 +6,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.util.Log
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 
@@ -43,12 +44,12 @@ import kotlinx.coroutines.launch
 import com.dramemex.stickerapp.content.ContentFileParser
 import com.dramemex.stickerapp.db.DatabaseProvider
 import app.sticker.StickerPack2
-import com.dramemex.stickerapp.model.Sticker
-import com.dramemex.stickerapp.adapter.StickerTabAdapter
+import app.sticker.Sticker
+import com.dramemex.stickerapp.adapter.StickerPackListAdapter
 import com.dramemex.stickerapp.AppConfig
 import com.dramemex.stickerapp.ConsentSettings
 import app.imageloading.SubscriptionPrefs
-import com.dramemex.stickerapp.AnalyticsStorage
+import analytics.AnalyticsHolder
 import viewbinding.ActivityStickerPackListBinding
 import viewbinding.LayoutStickerPackListBinding
 import viewbinding.LayoutToolbarBinding
@@ -68,6 +69,14 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         val TAG = "StickerPackListActivity"
         val MAX_STICKERS = 30
         val MIN_STICKERS = 3
+
+        // StickerPackListClickListener and StickerPackListBillingListener call these two.
+        @JvmStatic
+        fun onShareClicked(activity: StickerPackListActivity, view: View?) = activity.shareSelectedStickers()
+
+        @JvmStatic
+        fun onBillingSetupResult(activity: StickerPackListActivity, billingStatus: BillingResult) =
+            activity.billingClientStateListener.onBillingSetupFinished(billingStatus)
     }
 
     private lateinit var googleMobileAdsConsentManager: ConsentSettings
@@ -86,7 +95,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
     private val billingClientStateListener = object : BillingClientStateListener {
         override fun onBillingSetupFinished(billingResult: BillingResult) {
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                launchIO { }
+                runOnIO { }
             } else {
                 loadInterstitialAd()
             }
@@ -103,10 +112,10 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
      */
     private val purchaseListener = AcknowledgePurchaseResponseListener {
         if (it.responseCode == BillingClient.BillingResponseCode.OK) {
-            SubscriptionPrefs.saveSubscription()
+            SubscriptionPrefs.subscribe()
             refreshStickersIfReady()
         } else {
-            SubscriptionPrefs.clearSubscription()
+            SubscriptionPrefs.unsubscribe()
             loadInterstitialAd()
         }
     }
@@ -117,8 +126,8 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         binding = ActivityStickerPackListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        bindingStickerPackListLayout = binding.content
-        bindingToolBar = bindingStickerPackListLayout.layoutToolbar
+        bindingStickerPackListLayout = binding.layStickerPackList
+        bindingToolBar = bindingStickerPackListLayout.layToolBar
         setSupportActionBar(bindingToolBar.toolbar)
         title = resources.getString(R.string.app_name)
 
@@ -126,7 +135,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
 
         AppRating.Builder(this).showIfMeetsConditions()
 
-        binding.content.btnShare.setOnClickListener { shareSelectedStickers() }
+        binding.layStickerPackList.btnShare.setOnClickListener { shareSelectedStickers() }
         val toggle = ActionBarDrawerToggle(
             this,
             binding.drawerLayout,
@@ -136,13 +145,13 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         )
         binding.drawerLayout.addDrawerListener(this)
         toggle.syncState()
-        binding.navView.setNavigationItemSelectedListener(this)
-        binding.navView.getHeaderView(0)
+        binding.navigationView.setNavigationItemSelectedListener(this)
+        binding.navigationView.getHeaderView(0)
 
         stickerPacks.clear()
         if (stickerPacks.isEmpty()) {
             showProgress()
-            launchIO {
+            runOnIO {
                 try {
                     // Only failures opening or closing the asset reach the outer catches and end
                     // as a RuntimeException. Parse and database errors are caught inside and
@@ -156,7 +165,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
                             // first, so an exception from either insert rolls both back. That
                             // exception is then caught below and only printed.
                             database.withTransaction {
-                                DatabaseProvider.getDatabase().stickerPackDao().insertAll(stickerPacks)
+                                DatabaseProvider.getDatabase().stickerPackDao().insertList(stickerPacks)
                                 val stickers = ArrayList<Sticker>()
                                 for (stickerPack in stickerPacks) {
                                     try {
@@ -168,7 +177,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
                                         e.printStackTrace()
                                     }
                                 }
-                                DatabaseProvider.getDatabase().stickerDao().insertAll(stickers)
+                                DatabaseProvider.getDatabase().stickerDao().insertStickerPacks(stickers)
                                 Log.d(TAG, "Inserted Stickers $stickers")
                             }
                         } catch (e: Exception) {
@@ -181,7 +190,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
                     throw RuntimeException("sticker.json file has some issues: " + e.message, e)
                 }
                 // Runs after the import whether it succeeded or not, so the tabs are built from
-                // whatever ContentFileParser.getStickerPacks returns.
+                // whatever ContentFileParser.getStickerPackFromDB returns.
                 getStickerPackList()
             }
         }
@@ -265,7 +274,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         // Null stickers are dropped. Sharing needs MIN_STICKERS to MAX_STICKERS inclusive: 2
         // selected shows the minimum message, 31 shows the upto message, and 3 to 30 proceed.
         val stickers = stickerPacks.flatMap { it.stickers.filterNotNull() }
-            .filter { it.isSelectedSticker() }
+            .filter { it.isSelected() }
         if (stickers.isEmpty()) {
             showLongToast("No sticker selected")
             return
@@ -278,21 +287,22 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
             showLongToast(msg)
             return
         }
-        StickerShareActivity.start(this, stickers)
+        StickerShareActivity.start(this, ArrayList(stickers))
     }
 
     private fun populateStickerTabs() {
         Log.d(TAG, " Sticker list $stickerPacks")
         //Here we connect packs to tab layout
+        bindingStickerPackListLayout.tabStickers.removeAllTabs()
         for (stickerPack in stickerPacks) {
             val sticker2Tab =
-                bindingStickerPackListLayout.tvAdNotification.newTab()
-            val name = stickerPack.getNameAlt()
+                bindingStickerPackListLayout.tabStickers.newTab()
+            val name = stickerPack.getName()
             sticker2Tab.text = name
-            bindingStickerPackListLayout.tvAdNotification.addTab(sticker2Tab)
+            bindingStickerPackListLayout.tabStickers.addTab(sticker2Tab)
         }
 
-        bindingStickerPackListLayout.tvAdNotification.apply {
+        bindingStickerPackListLayout.tabStickers.apply {
             // On item selected listener for tabs
             addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -313,8 +323,8 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
             ViewPager2.OnPageChangeCallback() {
 
             override fun onPageSelected(position: Int) {
-                bindingStickerPackListLayout.tvAdNotification.selectTab(
-                    bindingStickerPackListLayout.tvAdNotification.getTabAt(position)
+                bindingStickerPackListLayout.tabStickers.selectTab(
+                    bindingStickerPackListLayout.tabStickers.getTabAt(position)
                 )
             }
         }
@@ -323,7 +333,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         // The adapter reports taps through onStickerSelected, which passes its two indexes back to
         // notifyStickerChanged.
         bindingStickerPackListLayout.viewPagerStickers.adapter =
-            StickerTabAdapter(stickerPacks, ::onStickerSelected)
+            StickerPackListAdapter(stickerPacks, ::onStickerSelected)
     }
 
     private fun onStickerSelected(
@@ -332,7 +342,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         sticker2: Sticker
     ) {
         // The cap applies only to adding a selection. Deselecting is always allowed, even at 30.
-        if (!sticker2.isSelectedSticker() && countSelectedStickers() >= MAX_STICKERS) {
+        if (!sticker2.isSelected() && countSelectedStickers() >= MAX_STICKERS) {
             val msg = getString(R.string.select_upto_msg, MAX_STICKERS)
             showLongToast(msg)
             return
@@ -344,13 +354,13 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
             return
         }
 
-        if (sticker2.isSelectedSticker()) {
-            sticker2.setSelectedSticker(false)
+        if (sticker2.isSelected()) {
+            sticker2.setSelected(false)
         } else {
             //analytics
-            sticker2.setSelectedSticker(true)
+            sticker2.setSelected(true)
             val stickerName = sticker2.getImageFileName()!!
-            val firebaseAnalytics = AnalyticsStorage.analytics
+            val firebaseAnalytics = AnalyticsHolder.getAnalytics()
             if (firebaseAnalytics != null) {
                 val bundle = Bundle()
                 bundle.putString("sticker_name", stickerName)
@@ -365,7 +375,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
             showInterstitialAd()
         }
         updateSelectionCount()
-        (bindingStickerPackListLayout.viewPagerStickers?.adapter as StickerTabAdapter)
+        (bindingStickerPackListLayout.viewPagerStickers?.adapter as StickerPackListAdapter)
             .notifyStickerChanged(int, int2)
     }
 
@@ -384,7 +394,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
 
     private fun countSelectedStickers(): Int {
         // Null entries in a pack are skipped.
-        return stickerPacks.sumOf { s -> s.stickers.count { it != null && it.isSelectedSticker() } }
+        return stickerPacks.sumOf { s -> s.stickers.count { it != null && it.isSelected() } }
     }
 
     fun updateSelectionCount() {
@@ -404,7 +414,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
 
     private suspend fun getStickerPackList() {
         Log.d(TAG, "getStickerPackList() called")
-        stickerPacks = ContentFileParser.getStickerPacks()
+        stickerPacks = ContentFileParser.getStickerPackFromDB()
         invalidateStickers()
     }
 
@@ -427,8 +437,8 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
      * the main thread.
      */
     private fun invalidateStickers(refreshTabs: Boolean = false) {
-        launchMain {
-            hideProgress()
+        runOnUI {
+            dismissProgress()
             populateStickerTabs()
         }
     }
@@ -482,7 +492,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
     }
 
     private fun loadBannerAd() {
-        val adView = findViewById<AdView>(R.id.ad_view_container)
+        val adView = findViewById<AdView>(R.id.ad_view_container)!!
         adView.loadAd(AdRequest.Builder().build())
     }
 
@@ -528,6 +538,11 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
     }
 
     fun showBuyButtonUI() {
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_sticker_pack_list, menu)
+        return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -661,9 +676,9 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
                 if (resultCode == RESULT_OK) {
                     //release selected stickers
                     stickerPacks.flatMap { s -> s.stickers.filterNotNull() }
-                        .filter { it.isSelectedSticker() }
+                        .filter { it.isSelected() }
                         .forEach {
-                            it.setSelectedSticker(false)
+                            it.setSelected(false)
                             updateSelectionCount()
                         }
                     populateStickerTabs()
