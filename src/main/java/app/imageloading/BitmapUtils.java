@@ -76,6 +76,10 @@ public final class BitmapUtils {
                     Intrinsics.checkNotNullExpressionValue(sourceCreateSource, "createSource(...)");
                     bitmap = ImageDecoder.decodeBitmap(sourceCreateSource);
                 }
+                // An image larger than the maximum size is scaled down to it before compressing.
+                if (bitmap.getWidth() > maxWidth || bitmap.getHeight() > maxHeight) {
+                    bitmap = scaleBitmap(bitmap, maxWidth, maxHeight);
+                }
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // With a null format nothing is written, and the result is an empty array, not
                 // null.

@@ -58,8 +58,7 @@ public final class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeT
 
     @Override
     public final ImageRequest<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        super.transition(transitionOptions);
-        return this;
+        return (ImageRequest<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
@@ -84,14 +83,12 @@ public final class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeT
 
     @Override
     public final ImageRequest<TranscodeType> load(Uri uri) {
-        super.load(uri);
-        return this;
+        return (ImageRequest<TranscodeType>) super.load(uri);
     }
 
     @Override
     public final ImageRequest<TranscodeType> load(File file) {
-        super.load(file);
-        return this;
+        return (ImageRequest<TranscodeType>) super.load(file);
     }
 
     @Override
@@ -101,21 +98,18 @@ public final class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeT
 
     @Override
     public final ImageRequest<TranscodeType> load(Object model) {
-        super.load(model);
-        return this;
+        return (ImageRequest<TranscodeType>) super.load(model);
     }
 
     @Override
     public final ImageRequest<TranscodeType> load(String string) {
-        super.load(string);
-        return this;
+        return (ImageRequest<TranscodeType>) super.load(string);
     }
 
     @Override
     @Deprecated
     public final ImageRequest<TranscodeType> load(URL url) {
-        super.load(url);
-        return this;
+        return (ImageRequest<TranscodeType>) super.load(url);
     }
 
     @Override
@@ -125,8 +119,7 @@ public final class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeT
 
     @Override
     public final ImageRequest<TranscodeType> addListener(RequestListener<TranscodeType> requestListener) {
-        super.addListener(requestListener);
-        return this;
+        return (ImageRequest<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
@@ -303,20 +296,17 @@ public final class ImageRequest<TranscodeType> extends RequestBuilder<TranscodeT
 
     @Override
     public final ImageRequest<TranscodeType> thumbnail(float sizeMultiplier) {
-        super.thumbnail(sizeMultiplier);
-        return this;
+        return (ImageRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @Override
     public final ImageRequest<TranscodeType> error(RequestBuilder<TranscodeType> errorBuilder) {
-        super.error(errorBuilder);
-        return this;
+        return (ImageRequest<TranscodeType>) super.error(errorBuilder);
     }
 
     @Override
     public final ImageRequest<TranscodeType> thumbnail(RequestBuilder<TranscodeType> thumbnailRequest) {
-        super.thumbnail(thumbnailRequest);
-        return this;
+        return (ImageRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     @Override

@@ -92,6 +92,8 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
 
     private var shouldRefreshStickers = false
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     private val billingClientStateListener = object : BillingClientStateListener {
         override fun onBillingSetupFinished(billingResult: BillingResult) {
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -303,7 +305,8 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         }
 
         bindingStickerPackListLayout.tabStickers.apply {
-            // On item selected listener for tabs
+            // On item selected listener for tabs, replacing the one an earlier call added
+            clearOnTabSelectedListeners()
             addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     bindingStickerPackListLayout.viewPagerStickers.currentItem =
@@ -318,7 +321,9 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
             })
         }
 
-        // Keep the selected tab in sync with the visible page
+        // Keep the selected tab in sync with the visible page, replacing the callback an earlier
+        // call registered
+        pageChangeCallback?.let { bindingStickerPackListLayout.viewPagerStickers.unregisterOnPageChangeCallback(it) }
         bindingStickerPackListLayout.viewPagerStickers.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
 
@@ -327,7 +332,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
                     bindingStickerPackListLayout.tabStickers.getTabAt(position)
                 )
             }
-        }
+        }.also { pageChangeCallback = it }
         )
         bindingStickerPackListLayout.viewPagerStickers.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // The adapter reports taps through onStickerSelected, which passes its two indexes back to
@@ -445,14 +450,15 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
 
     /**
      * Runs on every resume. When hasAdConsent is true, tabs rebuild only if shouldRefreshStickers
-     * is set. Otherwise the ads setup and banner load run again.
+     * is set. Otherwise, once consent lets ads be requested, the ads setup and banner load run
+     * again.
      */
     fun refreshStickersIfReady() {
         if (hasAdConsent()) {
             if (shouldRefreshStickers) {
                 invalidateStickers(true)
             }
-        } else {
+        } else if (googleMobileAdsConsentManager.canRequestAds) {
             initializeMobileAdsSdk()
         }
     }
@@ -497,10 +503,11 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
     }
 
     /**
-     * A failed load leaves interstitialAd null. The next showInterstitialAd call then requests
-     * another.
+     * Nothing is requested until consent lets ads be requested. A failed load leaves interstitialAd
+     * null. The next showInterstitialAd call then requests another.
      */
     private fun loadInterstitialAd() {
+        if (!ConsentSettings.getInstance(applicationContext).canRequestAds) return
         var adRequest = AdRequest.Builder().build()
         InterstitialAd.load(this,
             getString(R.string.prod_inter_ad_id), adRequest, object : InterstitialAdLoadCallback() {

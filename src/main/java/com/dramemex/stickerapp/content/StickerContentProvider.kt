@@ -159,6 +159,7 @@ class StickerContentProvider : ContentProvider() {
      * @param uri the uri of a sticker or tray image, with the path
      * '<sticker_pack_identifier>/<sticker_file_name>'
      * @return a read-only descriptor of that file, or null if the uri is not a sticker asset uri
+     * @throws FileNotFoundException if no pack lists the file or it is missing from sticker storage
      */
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? {
 
@@ -171,13 +172,13 @@ class StickerContentProvider : ContentProvider() {
         return try {
             ParcelFileDescriptor(
                 ParcelFileDescriptor.open(
-                    getAssetFile(uri),
+                    getAssetFile(uri) ?: throw FileNotFoundException("no sticker pack lists $uri"),
                     ParcelFileDescriptor.MODE_READ_ONLY
                 )
             )
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
-            return ParcelFileDescriptor(null as ParcelFileDescriptor?)
+            throw e
         }
     }
 

@@ -118,6 +118,7 @@ public final class StickerPackLoader {
         // packs both named "1", the second one throws before any loading starts.
         HashSet hashSet = new HashSet();
         ArrayList<StickerPack2> stickerPacks = cursorToStickerPacks(cursor);
+        cursor.close();
         Iterator<StickerPack2> iterator = stickerPacks.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();

@@ -38,7 +38,7 @@ public final class StickerDao_Impl implements StickerDao {
     private final RoomDatabase database;
     private final SharedSQLiteStatement deleteAllStatement;
     private final SharedSQLiteStatement deleteByPackIdStatement;
-    private final EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
     private final EntityInsertionAdapter insertionAdapter;
 
     // This DAO needs no type converters supplied from outside.
@@ -86,16 +86,38 @@ public final class StickerDao_Impl implements StickerDao {
                 sqlStatement.bindLong(5, sticker.getId());
             }
         };
-        // Matches on id alone, so the other fields of the passed sticker play no part.
-        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Sticker>(roomDatabase) {
+        // Matches on id alone and writes every column of the passed sticker to that row.
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Sticker>(roomDatabase) {
             @Override
             public String createQuery() {
-                return "DELETE FROM `sticker` WHERE `id` = ?";
+                return "UPDATE OR ABORT `sticker` SET `imageFileName` = ?,`emojis` = ?,`stickerPackIdentifier` = ?,`oldStickerPackIdentifier` = ?,`id` = ? WHERE `id` = ?";
             }
 
             @Override
             public void bind(SupportSQLiteStatement sqlStatement, Sticker sticker) {
-                sqlStatement.bindLong(1, sticker.getId());
+                if (sticker.getImageFileName() == null) {
+                    sqlStatement.bindNull(1);
+                } else {
+                    sqlStatement.bindString(1, sticker.getImageFileName());
+                }
+                String emojis = StickerDao_Impl.this.converters.listToString(sticker.getEmojis());
+                if (emojis == null) {
+                    sqlStatement.bindNull(2);
+                } else {
+                    sqlStatement.bindString(2, emojis);
+                }
+                if (sticker.getStickerPackIdentifier() == null) {
+                    sqlStatement.bindNull(3);
+                } else {
+                    sqlStatement.bindString(3, sticker.getStickerPackIdentifier());
+                }
+                if (sticker.getOldStickerPackIdentifier() == null) {
+                    sqlStatement.bindNull(4);
+                } else {
+                    sqlStatement.bindString(4, sticker.getOldStickerPackIdentifier());
+                }
+                sqlStatement.bindLong(5, sticker.getId());
+                sqlStatement.bindLong(6, sticker.getId());
             }
         };
         // Shared statement, so each caller must acquire it and release it afterwards. Comparing
@@ -140,7 +162,7 @@ public final class StickerDao_Impl implements StickerDao {
             public Unit call() {
                 StickerDao_Impl.this.database.beginTransaction();
                 try {
-                    StickerDao_Impl.this.deletionAdapter.handleMultiple(list);
+                    StickerDao_Impl.this.updateAdapter.handleMultiple(list);
                     StickerDao_Impl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

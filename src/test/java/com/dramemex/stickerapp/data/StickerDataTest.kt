@@ -11,6 +11,7 @@ import com.dramemex.stickerapp.content.StickerPackLoader
 import com.dramemex.stickerapp.db.DatabaseProvider
 import imageloading.StickerStorage
 import java.io.File
+import java.io.FileNotFoundException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -95,6 +96,20 @@ class StickerDataTest {
         assertThrows(UnsupportedOperationException::class.java) { resolver.update(uri("metadata"), ContentValues(), null, null) }
         assertThrows(UnsupportedOperationException::class.java) { resolver.delete(uri("metadata/shapes"), null, null) }
         assertThrows(IllegalArgumentException::class.java) { resolver.query(uri("unknown"), null, null, null, null) }
+        // A file that no pack lists, and a listed one not in sticker storage, are both not found.
+        assertThrows(FileNotFoundException::class.java) { resolver.openInputStream(uri("stickers_asset/shapes/other.png")) }
+        assertThrows(FileNotFoundException::class.java) { resolver.openInputStream(uri("stickers_asset/shapes/shape_3.png")) }
+    }
+
+    @Test
+    fun updatedStickersKeepTheirRowsWithTheNewValues() = runBlocking {
+        val dao = DatabaseProvider.getDatabase().stickerDao()
+        val stickers = dao.getStickerPackByIdentifier("shapes")
+        stickers.forEach { it.emojis = listOf("🔷") }
+        dao.updateStickerPacks(stickers)
+        val updated = dao.getStickerPackByIdentifier("shapes")
+        assertEquals(stickers.map { it.id }, updated.map { it.id })
+        assertEquals(listOf(listOf("🔷"), listOf("🔷"), listOf("🔷")), updated.map { it.emojis })
     }
 
     @Test

@@ -16,6 +16,7 @@ import app.sticker.Sticker
 import com.dramemex.stickerapp.R
 import com.dramemex.stickerapp.activity.StickerPackListActivity
 import com.dramemex.stickerapp.activity.StickerShareActivity
+import com.dramemex.stickerapp.adapter.StickerListAdapter
 import com.dramemex.stickerapp.adapter.StickerPackAdapter
 import com.dramemex.stickerapp.content.ContentFileParser
 import com.dramemex.stickerapp.db.DatabaseProvider
@@ -201,5 +202,17 @@ class StickerPackListActivityTest {
         assertEquals(packs[1].name, list.getChildAt(4).requireViewById<TextView>(R.id.tvHeaderTitle).text)
         list.getChildAt(6).requireViewById<View>(R.id.imgSticker).performClick()
         assertEquals(Triple(1, 1, packs[1].stickers[1]), tapped)
+    }
+
+    @Test
+    fun stickerListAdapterShowsANullEntryAsAnEmptyCell() {
+        val grid = RecyclerView(RuntimeEnvironment.getApplication()).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = StickerListAdapter(listOf(shippedPacks[0].stickers[0], null)) { _: Any?, _: Any? -> Unit }
+            measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 480, 2000)
+        }
+        assertEquals(2, grid.childCount)
     }
 }
