@@ -59,31 +59,7 @@ public final class StickerDao_Impl implements StickerDao {
 
             @Override
             public void bind(SupportSQLiteStatement sqlStatement, Sticker sticker) {
-                // Positions 1 to 5 must follow the column order in createQuery. Position 5 is the
-                // id that nullif turns into NULL when it is 0.
-                if (sticker.getImageFileName() == null) {
-                    sqlStatement.bindNull(1);
-                } else {
-                    sqlStatement.bindString(1, sticker.getImageFileName());
-                }
-                // If the converter returns null, the column is stored as NULL rather than as text.
-                String emojis = StickerDao_Impl.this.converters.listToString(sticker.getEmojis());
-                if (emojis == null) {
-                    sqlStatement.bindNull(2);
-                } else {
-                    sqlStatement.bindString(2, emojis);
-                }
-                if (sticker.getStickerPackIdentifier() == null) {
-                    sqlStatement.bindNull(3);
-                } else {
-                    sqlStatement.bindString(3, sticker.getStickerPackIdentifier());
-                }
-                if (sticker.getOldStickerPackIdentifier() == null) {
-                    sqlStatement.bindNull(4);
-                } else {
-                    sqlStatement.bindString(4, sticker.getOldStickerPackIdentifier());
-                }
-                sqlStatement.bindLong(5, sticker.getId());
+                bindColumns(sqlStatement, sticker);
             }
         };
         // Matches on id alone and writes every column of the passed sticker to that row.
@@ -95,28 +71,8 @@ public final class StickerDao_Impl implements StickerDao {
 
             @Override
             public void bind(SupportSQLiteStatement sqlStatement, Sticker sticker) {
-                if (sticker.getImageFileName() == null) {
-                    sqlStatement.bindNull(1);
-                } else {
-                    sqlStatement.bindString(1, sticker.getImageFileName());
-                }
-                String emojis = StickerDao_Impl.this.converters.listToString(sticker.getEmojis());
-                if (emojis == null) {
-                    sqlStatement.bindNull(2);
-                } else {
-                    sqlStatement.bindString(2, emojis);
-                }
-                if (sticker.getStickerPackIdentifier() == null) {
-                    sqlStatement.bindNull(3);
-                } else {
-                    sqlStatement.bindString(3, sticker.getStickerPackIdentifier());
-                }
-                if (sticker.getOldStickerPackIdentifier() == null) {
-                    sqlStatement.bindNull(4);
-                } else {
-                    sqlStatement.bindString(4, sticker.getOldStickerPackIdentifier());
-                }
-                sqlStatement.bindLong(5, sticker.getId());
+                // Position 6 is the id of the row to update.
+                bindColumns(sqlStatement, sticker);
                 sqlStatement.bindLong(6, sticker.getId());
             }
         };
@@ -134,6 +90,34 @@ public final class StickerDao_Impl implements StickerDao {
                 return "DELETE FROM sticker";
             }
         };
+    }
+
+    private void bindColumns(SupportSQLiteStatement sqlStatement, Sticker sticker) {
+        // Positions 1 to 5 must follow the column order in both adapters' createQuery. In the
+        // insert, position 5 is the id that nullif turns into NULL when it is 0.
+        if (sticker.getImageFileName() == null) {
+            sqlStatement.bindNull(1);
+        } else {
+            sqlStatement.bindString(1, sticker.getImageFileName());
+        }
+        // If the converter returns null, the column is stored as NULL rather than as text.
+        String emojis = this.converters.listToString(sticker.getEmojis());
+        if (emojis == null) {
+            sqlStatement.bindNull(2);
+        } else {
+            sqlStatement.bindString(2, emojis);
+        }
+        if (sticker.getStickerPackIdentifier() == null) {
+            sqlStatement.bindNull(3);
+        } else {
+            sqlStatement.bindString(3, sticker.getStickerPackIdentifier());
+        }
+        if (sticker.getOldStickerPackIdentifier() == null) {
+            sqlStatement.bindNull(4);
+        } else {
+            sqlStatement.bindString(4, sticker.getOldStickerPackIdentifier());
+        }
+        sqlStatement.bindLong(5, sticker.getId());
     }
 
     @Override
