@@ -169,7 +169,7 @@ public final class Sticker implements Parcelable {
                 Sticker sticker = (Sticker) other;
                 // size, isFree, selected and id are compared with ==. The four reference fields go
                 // through the helper.
-                if (!(Intrinsics.areEqual(this.imageFileName, sticker.imageFileName) ^ true) && !(Intrinsics.areEqual(this.emojis, sticker.emojis) ^ true) && !(Intrinsics.areEqual(this.stickerPackIdentifier, sticker.stickerPackIdentifier) ^ true) && !(Intrinsics.areEqual(this.oldStickerPackIdentifier, sticker.oldStickerPackIdentifier) ^ true) && this.size == sticker.size && this.isFree == sticker.isFree && this.selected == sticker.selected && this.id == sticker.id) {
+                if (Intrinsics.areEqual(this.imageFileName, sticker.imageFileName) && Intrinsics.areEqual(this.emojis, sticker.emojis) && Intrinsics.areEqual(this.stickerPackIdentifier, sticker.stickerPackIdentifier) && Intrinsics.areEqual(this.oldStickerPackIdentifier, sticker.oldStickerPackIdentifier) && this.size == sticker.size && this.isFree == sticker.isFree && this.selected == sticker.selected && this.id == sticker.id) {
                     return true;
                 }
             }

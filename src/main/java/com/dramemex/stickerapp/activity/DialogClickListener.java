@@ -18,8 +18,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        DialogFragment owner = this.owner;
         // 0 is ok and 1 is dismiss on ConfirmationDialogFragment. Any other value goes to
         // MessageDialogFragment. The owner must match that type, or the cast throws
         // ClassCastException.

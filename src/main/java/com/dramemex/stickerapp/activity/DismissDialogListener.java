@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        StickerPackListActivity.Companion companion = StickerPackListActivity.Companion;
         dialogInterface.dismiss();
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
 
 import com.dramemex.stickerapp.R;
@@ -86,20 +85,18 @@ public final class MainActivity extends ToolbarActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DataBinderMapperImpl mapperImpl = MapperHolder.mapper;
         setContentView(R.layout.activity_main);
         // The children of the window's content view are what setContentView just inflated into it.
-        ViewGroup content = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup content = getWindow().getDecorView().findViewById(android.R.id.content);
         int childCount = content.getChildCount();
-        int viewCount = childCount + 0;
         MergedDataBinderMapper mapper = MapperHolder.mapper;
         Object bound;
         // A single root is bound on its own. Zero or several roots are passed as an array, so zero
         // roots gives an empty array.
-        if (viewCount != 1) {
-            View[] views = new View[viewCount];
-            for (int index = 0; index < viewCount; index++) {
-                views[index] = content.getChildAt(index + 0);
+        if (childCount != 1) {
+            View[] views = new View[childCount];
+            for (int index = 0; index < childCount; index++) {
+                views[index] = content.getChildAt(index);
             }
             bound = mapper.getDataBinder(null, views, R.layout.activity_main);
         } else {

@@ -16,16 +16,14 @@ public final class PurchaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        PurchaseActivity purchaseActivity = this.activity;
         // Only 0 reaches the purchase handler. Every other value, negatives included, goes to
         // feedback.
         switch (kind) {
             case 0:
-                purchaseActivity.onPurchaseClicked(view);
+                this.activity.onPurchaseClicked(view);
                 return;
             default:
-                purchaseActivity.onFeedbackClicked(view);
+                this.activity.onFeedbackClicked(view);
                 return;
         }
     }

@@ -297,11 +297,11 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         //Here we connect packs to tab layout
         bindingStickerPackListLayout.tabStickers.removeAllTabs()
         for (stickerPack in stickerPacks) {
-            val sticker2Tab =
+            val tab =
                 bindingStickerPackListLayout.tabStickers.newTab()
             val name = stickerPack.getName()
-            sticker2Tab.text = name
-            bindingStickerPackListLayout.tabStickers.addTab(sticker2Tab)
+            tab.text = name
+            bindingStickerPackListLayout.tabStickers.addTab(tab)
         }
 
         bindingStickerPackListLayout.tabStickers.apply {
@@ -342,12 +342,12 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
     }
 
     private fun onStickerSelected(
-        int: Int,
-        int2: Int,
-        sticker2: Sticker
+        packPosition: Int,
+        stickerPosition: Int,
+        sticker: Sticker
     ) {
         // The cap applies only to adding a selection. Deselecting is always allowed, even at 30.
-        if (!sticker2.isSelected() && countSelectedStickers() >= MAX_STICKERS) {
+        if (!sticker.isSelected() && countSelectedStickers() >= MAX_STICKERS) {
             val msg = getString(R.string.select_upto_msg, MAX_STICKERS)
             showLongToast(msg)
             return
@@ -359,12 +359,12 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
             return
         }
 
-        if (sticker2.isSelected()) {
-            sticker2.setSelected(false)
+        if (sticker.isSelected()) {
+            sticker.setSelected(false)
         } else {
             //analytics
-            sticker2.setSelected(true)
-            val stickerName = sticker2.getImageFileName()!!
+            sticker.setSelected(true)
+            val stickerName = sticker.getImageFileName()!!
             val firebaseAnalytics = AnalyticsHolder.getAnalytics()
             if (firebaseAnalytics != null) {
                 val bundle = Bundle()
@@ -381,7 +381,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
         }
         updateSelectionCount()
         (bindingStickerPackListLayout.viewPagerStickers?.adapter as StickerPackListAdapter)
-            .notifyStickerChanged(int, int2)
+            .notifyStickerChanged(packPosition, stickerPosition)
     }
 
     private fun showInterstitialAd() {

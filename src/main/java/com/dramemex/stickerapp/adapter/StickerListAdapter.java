@@ -71,12 +71,11 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
         public final void bind(Sticker sticker, Function2 stickerSelectListener) {
             Log.d("StickerPack", "Current Sticker " + sticker);
             ImageView imageView = this.binding.icDone;
-            // 0 and 8 are View.VISIBLE and View.GONE. The tick shows only for selected stickers,
-            // and GONE also frees its space. Both cases are set because a recycled holder may
-            // still show the tick from an earlier sticker.
-            int visibility = 0;
+            // The tick shows only for selected stickers, and GONE also frees its space. Both cases
+            // are set because a recycled holder may still show the tick from an earlier sticker.
+            int visibility = View.VISIBLE;
             if (!sticker.isSelected()) {
-                visibility = 8;
+                visibility = View.GONE;
             }
             imageView.setVisibility(visibility);
             // Each bind replaces the previous listener, so a recycled holder never reports the
@@ -113,7 +112,7 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Branches on the same type that e() reported for this position, so a null entry never
+        // Branches on the same type that getItemViewType() reported for this position, so a null entry never
         // reaches the sticker bind.
         int itemViewType = getItemViewType(position);
         if (itemViewType == this.stickerViewType) {
@@ -128,11 +127,10 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int stickerType = this.stickerViewType;
-        if (viewType == stickerType) {
-            LayoutInflater from = LayoutInflater.from(parent.getContext());
-            LayoutStickerItemBinding inflate = LayoutStickerItemBinding.inflate(from, parent, false);
-            return new StickerViewHolder(inflate);
+        if (viewType == this.stickerViewType) {
+            LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+            LayoutStickerItemBinding binding = LayoutStickerItemBinding.inflate(layoutInflater, parent, false);
+            return new StickerViewHolder(binding);
         }
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         LayoutStickerItemBinding binding = LayoutStickerItemBinding.inflate(layoutInflater, parent, false);

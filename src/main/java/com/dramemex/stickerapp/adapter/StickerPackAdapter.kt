@@ -66,8 +66,7 @@ private val stickerSelectListener: (Int, Int, Sticker) -> Unit) : StickyHeaderGr
             stickerImage.setOnClickListener {
                 stickerSelectListener(section, position, sticker)
             }
-            val constructedUri = "file:///android_asset/stickers/" + "${sticker.imageFileName}"
-            val stickerImageUri = Uri.parse(constructedUri)
+            val stickerImageUri = Uri.parse("file:///android_asset/stickers/${sticker.imageFileName}")
             // Glide ties the load to this view's lifecycle.
             Glide.with(contentView)
                 .load(stickerImageUri)

@@ -83,12 +83,10 @@ public final class StickerPackListAdapter extends RecyclerView.Adapter {
             this.binding.recyclerView.setLayoutManager(gridLayoutManager);
             // Add the spacing decoration only once, holders get rebound
             if (this.binding.recyclerView.getItemDecorationCount() == 0) {
-                LayoutStickerPackBinding layoutStickerPackBinding = this.binding;
-                RecyclerView recyclerView = layoutStickerPackBinding.recyclerView;
                 // getDimension returns pixels as a float, and the cast truncates; for example
                 // 12.75 px becomes 12.
-                int dimension = (int) layoutStickerPackBinding.getRoot().getContext().getResources().getDimension(R.dimen.grid_space_size);
-                recyclerView.addItemDecoration(new SpacingItemDecoration(2, dimension, true));
+                int dimension = (int) context.getResources().getDimension(R.dimen.grid_space_size);
+                this.binding.recyclerView.addItemDecoration(new SpacingItemDecoration(2, dimension, true));
             }
         }
     }
@@ -139,9 +137,9 @@ public final class StickerPackListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final StickerPackViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        LayoutStickerPackBinding inflate = LayoutStickerPackBinding.inflate(from, parent, false);
-        return new StickerPackViewHolder(inflate, this.stickerSelectListener);
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        LayoutStickerPackBinding binding = LayoutStickerPackBinding.inflate(layoutInflater, parent, false);
+        return new StickerPackViewHolder(binding, this.stickerSelectListener);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class StickerShareAdapter extends RecyclerView.Adapter {
     @Override
     public final StickerShareViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_sticker_share, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new StickerShareViewHolder(inflate);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_sticker_share, parent, false);
+        Intrinsics.checkNotNull(view);
+        return new StickerShareViewHolder(view);
     }
 
     @Override
@@ -62,8 +62,7 @@ public final class StickerShareAdapter extends RecyclerView.Adapter {
             this.rootView = contentView;
             // The layout root is cast to ViewGroup, so layout_sticker_share must have a ViewGroup
             // root that contains imgSticker.
-            View findViewById = ((ViewGroup) contentView).findViewById(R.id.imgSticker);
-            this.imageView = (ImageView) findViewById;
+            this.imageView = ((ViewGroup) contentView).findViewById(R.id.imgSticker);
         }
 
         public final View getRootView() {
@@ -75,7 +74,7 @@ public final class StickerShareAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(Sticker sticker) {
-            String assetPath = Intrinsics.stringPlus("file:///android_asset/stickers/", sticker.getImageFileName());
+            String assetPath = "file:///android_asset/stickers/" + sticker.getImageFileName();
             // Holders are reused, so every bind must start a new load into imageView to replace
             // the sticker shown before.
             Glide.with(this.rootView).load(Uri.parse(assetPath)).into(this.imageView);

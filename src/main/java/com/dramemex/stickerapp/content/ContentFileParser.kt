@@ -35,11 +35,11 @@ object ContentFileParser {
         val jsonReader = InputStreamReader(contentsInputStream)
         // The JSON holds one top-level object whose publisher, links and version fields are copied
         // into every pack built below.
-        val stringBuilder = Gson().fromJson(jsonReader, StickerPack::class.java)
-        Log.d(StickerPackListActivity.TAG,"Main Content $stringBuilder")
+        val content = Gson().fromJson(jsonReader, StickerPack::class.java)
+        Log.d(StickerPackListActivity.TAG,"Main Content $content")
 
 
-        return stringBuilder.run {
+        return content.run {
             allSticker.map {
                 // Each listed file name becomes a sticker with one placeholder emoji; it is free
                 // only when the name appears in freeStickerFiles.

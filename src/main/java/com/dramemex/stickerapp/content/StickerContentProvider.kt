@@ -233,13 +233,12 @@ class StickerContentProvider : ContentProvider() {
     private fun resolveStickerFile(fileName: String, identifier: String): File {
 
         // Files live at <sticker storage>/<identifier>/<fileName>.
-        val f = File(
+        return File(
             File(
                 StickerStorage.directory(context!!),
                 identifier
             ), fileName
         )
-        return f
     }
 
     /**

@@ -25,7 +25,6 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Singleton that reads pack metadata, sticker lists and asset bytes through the
@@ -110,7 +109,7 @@ public final class StickerPackLoader {
         ContentResolver contentResolver = context.getContentResolver();
         // A null cursor means the provider could not be queried at all, which is reported as
         // IllegalStateException.
-        Cursor cursor = contentResolver.query(StickerContentProvider.Companion.getAUTHORITY_URI(), (String[]) null, (String) null, (String[]) null, (String) null);
+        Cursor cursor = contentResolver.query(StickerContentProvider.Companion.getAUTHORITY_URI(), null, null, null, null);
         if (cursor == null) {
             throw new IllegalStateException("could not fetch from content provider, com.example.stickerapp.telugu.contentprovider");
         }
@@ -121,19 +120,16 @@ public final class StickerPackLoader {
         cursor.close();
         Iterator<StickerPack2> iterator = stickerPacks.iterator();
         while (iterator.hasNext()) {
-            Object next = iterator.next();
-            String identifier = ((StickerPack2) next).getIdentifier();
+            String identifier = iterator.next().getIdentifier();
             if (hashSet.contains(identifier)) {
-                String message = Intrinsics.stringPlus("sticker pack identifiers should be unique, there are more than one pack with identifier:", identifier);
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException("sticker pack identifiers should be unique, there are more than one pack with identifier:" + identifier);
             }
             hashSet.add(identifier);
         }
         if (!stickerPacks.isEmpty()) {
             Iterator<StickerPack2> packIterator = stickerPacks.iterator();
             while (packIterator.hasNext()) {
-                Object next = packIterator.next();
-                StickerPack2 stickerPack = (StickerPack2) next;
+                StickerPack2 stickerPack = packIterator.next();
                 // Stickers are attached before validate runs, so each pack is validated together
                 // with its sticker list.
                 stickerPack.setStickers(CollectionsKt.toMutableList(loadPackStickers(context, stickerPack)));
@@ -141,17 +137,15 @@ public final class StickerPackLoader {
             }
             return stickerPacks;
         }
-        throw new IllegalStateException("There should be at least one sticker pack in the app".toString());
+        throw new IllegalStateException("There should be at least one sticker pack in the app");
     }
 
     public final Uri getStickerAssetUri(String identifier, String name) {
-        Uri build = new Uri.Builder().scheme("content").authority("com.example.stickerapp.telugu.contentprovider").appendPath("stickers_asset").appendPath(identifier).appendPath(name).build();
-        return build;
+        return new Uri.Builder().scheme("content").authority("com.example.stickerapp.telugu.contentprovider").appendPath("stickers_asset").appendPath(identifier).appendPath(name).build();
     }
 
     private final Uri buildStickersUri(String identifier) {
-        Uri build = new Uri.Builder().scheme("content").authority("com.example.stickerapp.telugu.contentprovider").appendPath("stickers").appendPath(identifier).build();
-        return build;
+        return new Uri.Builder().scheme("content").authority("com.example.stickerapp.telugu.contentprovider").appendPath("stickers").appendPath(identifier).build();
     }
 
     /**
@@ -174,8 +168,7 @@ public final class StickerPackLoader {
                 if (length > 0) {
                     sticker.setSize(length);
                 } else {
-                    String message = "Asset file is empty, pack: " + stickerPack.getName() + ", sticker: " + sticker.getImageFileName();
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("Asset file is empty, pack: " + stickerPack.getName() + ", sticker: " + sticker.getImageFileName());
                 }
             } catch (IOException e) {
                 // An unreadable stream and a rejected URI are both reported as a missing asset,
@@ -193,7 +186,7 @@ public final class StickerPackLoader {
      * cases.
      */
     private final List<Sticker> queryStickers(String identifier, ContentResolver contentResolver) {
-        Cursor cursor = contentResolver.query(buildStickersUri(identifier), new String[]{"sticker_file_name", "sticker_emoji"}, (String) null, (String[]) null, (String) null);
+        Cursor cursor = contentResolver.query(buildStickersUri(identifier), new String[]{"sticker_file_name", "sticker_emoji"}, null, null, null);
         ArrayList arrayList = new ArrayList();
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
@@ -206,12 +199,10 @@ public final class StickerPackLoader {
                 if (!TextUtils.isEmpty(emojis)) {
                     Intrinsics.checkNotNull(emojis);
                     // Split the comma separated emoji column
-                    Pattern compile = Pattern.compile(",");
-                    StringsKt.requireNonNegativeLimit(0);
-                    Matcher matcher = compile.matcher(emojis);
+                    Matcher matcher = Pattern.compile(",").matcher(emojis);
                     if (!matcher.find()) {
                         // With no comma, the whole string becomes a single emoji entry.
-                        emojiList = CollectionsKt.listOf(emojis.toString());
+                        emojiList = CollectionsKt.listOf(emojis);
                     } else {
                         // This split keeps every piece, including empty ones. For example, "a,,b,"
                         // gives ["a", "", "b", ""], whereas String.split would drop the trailing
@@ -228,11 +219,11 @@ public final class StickerPackLoader {
                     String[] emojiArray = (String[]) ((Collection) emojiList).toArray(new String[0]);
                     // Arrays.asList returns a fixed-size list, so adding to or removing from a
                     // sticker's emoji list later throws UnsupportedOperationException.
-                    emojiList = Arrays.asList((String[]) Arrays.copyOf(emojiArray, emojiArray.length));
+                    emojiList = Arrays.asList(Arrays.copyOf(emojiArray, emojiArray.length));
                 }
                 Log.d("StickerPackLoader", "Name " + fileName + " emojis " + emojiList);
                 Intrinsics.checkNotNull(emojiList);
-                long size = (long) emojiList.size();
+                long size = emojiList.size();
                 Sticker sticker = new Sticker(fileName, emojiList, "", "", size, false, false, 0, 224, null);
                 Log.d("StickerPackLoader", "sticker " + sticker);
                 arrayList.add(sticker);

@@ -157,18 +157,17 @@ public final class StickerDao_Impl implements StickerDao {
     }
 
     @Override
-    public Object deleteStickerPackByIdentifier(final String str, Continuation continuation) {
+    public Object deleteStickerPackByIdentifier(final String identifier, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The statement is bound before the transaction opens. The outer finally returns
                 // it even if beginTransaction or the delete throws.
                 SupportSQLiteStatement acquire = StickerDao_Impl.this.deleteByPackIdStatement.acquire();
-                String str2 = str;
-                if (str2 == null) {
+                if (identifier == null) {
                     acquire.bindNull(1);
                 } else {
-                    acquire.bindString(1, str2);
+                    acquire.bindString(1, identifier);
                 }
                 try {
                     StickerDao_Impl.this.database.beginTransaction();
@@ -210,14 +209,14 @@ public final class StickerDao_Impl implements StickerDao {
     }
 
     @Override
-    public Object getStickerPackByIdentifier(String str, Continuation continuation) {
+    public Object getStickerPackByIdentifier(String identifier, Continuation continuation) {
         // Bound here on the calling thread. It is released only in the finally inside call, after
         // the cursor is closed.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from sticker where stickerPackIdentifier=?", 1);
-        if (str == null) {
+        if (identifier == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, identifier);
         }
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<Sticker>>() {
             @Override

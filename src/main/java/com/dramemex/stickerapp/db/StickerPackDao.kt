@@ -11,13 +11,13 @@ interface StickerPackDao {
 
     suspend fun deleteAll()
 
-    suspend fun deleteById(str: String?)
+    suspend fun deleteById(identifier: String?)
 
     suspend fun deleteList(list: List<StickerPack2>)
 
     suspend fun getAll(): List<StickerPack2>
 
-    suspend fun getById(str: String?): StickerPack2?
+    suspend fun getById(identifier: String?): StickerPack2?
 
     suspend fun insert(stickerPack2: StickerPack2)
 

@@ -359,16 +359,15 @@ public final class StickerPackDao_Impl implements StickerPackDao {
      * a comparison with NULL never matches.
      */
     @Override
-    public Object deleteById(final String str, Continuation continuation) {
+    public Object deleteById(final String identifier, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupportSQLiteStatement acquire = StickerPackDao_Impl.this.deleteByIdStatement.acquire();
-                String str2 = str;
-                if (str2 == null) {
+                if (identifier == null) {
                     acquire.bindNull(1);
                 } else {
-                    acquire.bindString(1, str2);
+                    acquire.bindString(1, identifier);
                 }
                 try {
                     StickerPackDao_Impl.this.database.beginTransaction();
@@ -387,14 +386,14 @@ public final class StickerPackDao_Impl implements StickerPackDao {
     }
 
     @Override
-    public Object getById(String str, Continuation continuation) {
+    public Object getById(String identifier, Continuation continuation) {
         // Bound on the calling thread. It is released only in the finally inside call, once the
         // cursor is closed.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM sticker_pack where identifier = ?", 1);
-        if (str == null) {
+        if (identifier == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, identifier);
         }
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<StickerPack2>() {
             @Override
