@@ -25,20 +25,20 @@ public final class BitmapUtils {
             this();
         }
 
-        private final Bitmap overlayBitmaps(Bitmap bitmap, Bitmap bitmap2) {
+        private final Bitmap overlayBitmaps(Bitmap bitmap, Bitmap overlay) {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
-            int width2 = bitmap2.getWidth();
-            int height2 = bitmap2.getHeight();
+            int overlayWidth = overlay.getWidth();
+            int overlayHeight = overlay.getHeight();
             // The result has the first bitmap's size and config, so the overlay never enlarges it.
-            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, bitmap.getConfig());
-            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
-            Canvas canvas = new Canvas(bitmapCreateBitmap);
+            Bitmap result = Bitmap.createBitmap(width, height, bitmap.getConfig());
+            Intrinsics.checkNotNullExpressionValue(result, "createBitmap(...)");
+            Canvas canvas = new Canvas(result);
             canvas.drawBitmap(bitmap, new Matrix(), null);
             // Centres the second bitmap on the first. Example: a 100x100 base with a 40x20 overlay
             // is drawn at (30, 40). A larger overlay gets negative offsets and is clipped.
-            canvas.drawBitmap(bitmap2, (float) ((((double) width) * 0.5d) - (((double) width2) * 0.5d)), (float) ((((double) height) * 0.5d) - (((double) height2) * 0.5d)), null);
-            return bitmapCreateBitmap;
+            canvas.drawBitmap(overlay, (float) ((width * 0.5d) - (overlayWidth * 0.5d)), (float) ((height * 0.5d) - (overlayHeight * 0.5d)), null);
+            return result;
         }
 
         private final Bitmap scaleBitmap(Bitmap bitmap, int maxWidth, int maxHeight) {
@@ -58,8 +58,7 @@ public final class BitmapUtils {
                 maxWidth = (int) (width / ratio);
             }
             Log.v("Pictures", "after scaling Width and height are " + maxWidth + "--" + maxHeight);
-            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, maxWidth, maxHeight, true);
-            return scaledBitmap;
+            return Bitmap.createScaledBitmap(bitmap, maxWidth, maxHeight, true);
         }
 
         public final byte[] toCompressedBytes(Uri uri, int quality, int maxWidth, int maxHeight, Context context, Bitmap.CompressFormat compressFormat) {
@@ -72,9 +71,9 @@ public final class BitmapUtils {
                 } else {
                     ContentResolver contentResolver = context.getContentResolver();
                     Intrinsics.checkNotNull(uri);
-                    ImageDecoder.Source sourceCreateSource = ImageDecoder.createSource(contentResolver, uri);
-                    Intrinsics.checkNotNullExpressionValue(sourceCreateSource, "createSource(...)");
-                    bitmap = ImageDecoder.decodeBitmap(sourceCreateSource);
+                    ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, uri);
+                    Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
+                    bitmap = ImageDecoder.decodeBitmap(source);
                 }
                 // An image larger than the maximum size is scaled down to it before compressing.
                 if (bitmap.getWidth() > maxWidth || bitmap.getHeight() > maxHeight) {

@@ -28,10 +28,9 @@ public final class PaddingItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        int i = this.padding;
-        rect.top = i;
-        rect.left = i;
-        rect.right = i;
-        rect.bottom = i;
+        rect.top = this.padding;
+        rect.left = this.padding;
+        rect.right = this.padding;
+        rect.bottom = this.padding;
     }
 }

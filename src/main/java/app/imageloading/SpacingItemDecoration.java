@@ -22,11 +22,9 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int adapterPosition = recyclerView.getChildAdapterPosition(view) + 1;
-        int i = this.spacing;
-        rect.left = i;
-        rect.right = i;
-        rect.bottom = i;
-        rect.top = i;
+        rect.left = this.spacing;
+        rect.right = this.spacing;
+        rect.bottom = this.spacing;
+        rect.top = this.spacing;
     }
 }

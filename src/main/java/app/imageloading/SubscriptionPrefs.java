@@ -28,8 +28,7 @@ public final class SubscriptionPrefs {
 
     public static void init(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE.
-        setPrefs(context.getSharedPreferences("session", 0));
+        setPrefs(context.getSharedPreferences("session", Context.MODE_PRIVATE));
     }
 
     public static boolean isSubscribed() {

@@ -87,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
                 // Only identifier, avoidCache, totalSize and isWhitelisted are NOT NULL. Any
-                // column change here must be mirrored in stickerPacksCols in g(), or validation
+                // column change here must be mirrored in stickerPacksCols in onValidateSchema, or validation
                 // fails.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `sticker_pack` (`identifier` TEXT NOT NULL, `name` TEXT, `publisher` TEXT, `trayImageFile` TEXT, `publisherEmail` TEXT, `publisherWebsite` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `imageDataVersion` TEXT, `avoidCache` INTEGER NOT NULL, `iosAppStoreLink` TEXT, `totalSize` INTEGER NOT NULL, `androidPlayStoreLink` TEXT, `isWhitelisted` INTEGER NOT NULL, PRIMARY KEY(`identifier`))");
                 // There is no foreign key to sticker_pack, so removing a pack leaves its sticker
