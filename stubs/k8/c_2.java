@@ -4,12 +4,12 @@
  */
 package k8;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
 
 import java.util.List;
 
 import kotlinx.coroutines.CompletableDeferred;
-import m2.k_2;
 import m2.o_2;
 
 public final class c_2 {
@@ -20,7 +20,7 @@ public final class c_2 {
         this.deferred = (CompletableDeferred<o_2>) deferred;
     }
 
-    public void t(k_2 billingResult, List<SkuDetails> skuDetails) {
+    public void t(BillingResult billingResult, List<SkuDetails> skuDetails) {
         deferred.complete(new o_2(billingResult, skuDetails));
     }
 }

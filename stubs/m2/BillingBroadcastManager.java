@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import org.json.JSONException;
 
@@ -20,9 +21,9 @@ import java.util.List;
 public final class BillingBroadcastManager extends BroadcastReceiver {
     public static final String ACTION = "com.android.vending.billing.PURCHASES_UPDATED";
 
-    public final n_2 y;
+    public final PurchasesUpdatedListener y;
 
-    BillingBroadcastManager(Context context, n_2 listener) {
+    public BillingBroadcastManager(Context context, PurchasesUpdatedListener listener) {
         this.y = listener;
         if (listener != null) {
             IntentFilter filter = new IntentFilter(ACTION);
@@ -46,6 +47,6 @@ public final class BillingBroadcastManager extends BroadcastReceiver {
                 responseCode = 6;
             }
         }
-        y.a(v_2.a(responseCode, ""), purchases);
+        y.onPurchasesUpdated(v_2.a(responseCode, ""), purchases);
     }
 }

@@ -5,6 +5,8 @@
  */
 package m2;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientImpl;
 import com.android.vending.billing.InAppBillingService;
 
 import java.util.concurrent.Callable;
@@ -14,7 +16,7 @@ public final class q_2 implements Callable<Object> {
     private final Object y;
     private final int kind;
 
-    public q_2(e_2 client, Object x, Object y, int kind) {
+    public q_2(BillingClientImpl client, Object x, Object y, int kind) {
         this.x = x;
         this.y = y;
         this.kind = kind;
@@ -26,7 +28,7 @@ public final class q_2 implements Callable<Object> {
             return InAppBillingService.getBuyIntent((String) x, (String) y);
         }
         int responseCode = InAppBillingService.acknowledge(((b_2) x).w);
-        ((c_2) y).b(v_2.a(responseCode, ""));
+        ((AcknowledgePurchaseResponseListener) y).onAcknowledgePurchaseResponse(v_2.a(responseCode, ""));
         return null;
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Play Billing's SKU-details call to the Play Store service; answers its listener. */
 package app.tasks;
 
+import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.SkuDetails;
 import com.android.vending.billing.InAppBillingService;
 
@@ -10,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m2.e_2;
 import m2.v_2;
 
 public final class s1_2 implements Callable<Object> {
@@ -18,7 +18,7 @@ public final class s1_2 implements Callable<Object> {
     private final List<String> skus;
     private final k8.c_2 listener;
 
-    public s1_2(e_2 client, String type, List<String> skus, k8.c_2 listener) {
+    public s1_2(BillingClientImpl client, String type, List<String> skus, k8.c_2 listener) {
         this.type = type;
         this.skus = skus;
         this.listener = listener;

@@ -5,16 +5,18 @@
  */
 package androidx.appcompat.widget;
 
-import m2.e_2;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientImpl;
+
 import m2.t_2;
 import m2.v_2;
 
 public final class j_2 implements Runnable {
-    private final e_2 client;
+    private final BillingClientImpl client;
     private final Object listener;
     private final int kind;
 
-    public j_2(e_2 client, Object listener, int kind) {
+    public j_2(BillingClientImpl client, Object listener, int kind) {
         this.client = client;
         this.listener = listener;
         this.kind = kind;
@@ -27,7 +29,7 @@ public final class j_2 implements Runnable {
             ((k8.c_2) listener).t(v_2.k, null);
         } else {
             client.g(t_2.a(24, 3, v_2.k));
-            ((m2.c_2) listener).b(v_2.k);
+            ((AcknowledgePurchaseResponseListener) listener).onAcknowledgePurchaseResponse(v_2.k);
         }
     }
 }

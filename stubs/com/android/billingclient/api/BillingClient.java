@@ -1,12 +1,11 @@
 /*
  * Stand-in for Play Billing's BillingClient (com.android.billingclient:billing, not served here):
- * the public members the app calls. The client itself is the stand-in m2.e_2.
+ * the public members the app calls. The client itself is the stand-in BillingClientImpl.
  */
 package com.android.billingclient.api;
 
 import android.content.Context;
 
-import m2.e_2;
 import m2.l_2;
 
 public abstract class BillingClient {
@@ -53,9 +52,7 @@ public abstract class BillingClient {
         }
 
         public BillingClient build() {
-            PurchasesUpdatedListener updates = listener;
-            return new e_2(new l_2(pendingPurchases), context,
-                    (result, purchases) -> updates.onPurchasesUpdated((BillingResult) result, purchases));
+            return new BillingClientImpl(new l_2(pendingPurchases), context, listener);
         }
     }
 }

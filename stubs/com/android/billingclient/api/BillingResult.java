@@ -1,17 +1,23 @@
 /*
- * Stand-in for Play Billing's BillingResult. Its fields are m2.k_2's, the name the library's
- * internals (and PurchaseActivity) use; every result the stand-in hands out is a BillingResult.
+ * Stand-in for Play Billing's BillingResult: the response code and debug message of a call; every
+ * result the stand-in hands out is one.
  */
 package com.android.billingclient.api;
 
-import m2.k_2;
+public class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
 
-public class BillingResult extends k_2 {
     public BillingResult(int responseCode, String debugMessage) {
-        super(responseCode, debugMessage);
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
     }
 
     public int getResponseCode() {
-        return a;
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
     }
 }

@@ -9,9 +9,14 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.imageloading.SubscriptionPrefs
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientImpl
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
 import com.dramemex.stickerapp.R
@@ -25,13 +30,8 @@ import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m2.d_2
-import m2.e_2
-import m2.f_2
 import m2.i_2
-import m2.k_2
 import m2.l_2
-import m2.n_2
 import m2.o_2
 import m2.q_2
 import m2.t_2
@@ -57,23 +57,23 @@ class PurchaseActivity : BaseActivity() {
         }
     }
 
-    private lateinit var billingClient: d_2
+    private lateinit var billingClient: BillingClient
 
-    private val purchasesListener = n_2 { billingResult, purchases -> onPurchasesUpdated(billingResult, purchases) }
+    private val purchasesListener = PurchasesUpdatedListener { billingResult, purchases -> onPurchasesUpdated(billingResult, purchases) }
 
-    private val purchaseResponseListener = m2.c_2 { billingResult -> runOnUI { onAcknowledgeResponse(billingResult) } }
+    private val purchaseResponseListener = AcknowledgePurchaseResponseListener { billingResult -> runOnUI { onAcknowledgeResponse(billingResult) } }
 
-    private val billingClientStateListener = object : f_2 {
-        override fun b() {}
-        override fun a(billingResult: k_2) {
-            if (billingResult.a == 0) {
+    private val billingClientStateListener = object : BillingClientStateListener {
+        override fun onBillingServiceDisconnected() {}
+        override fun onBillingSetupFinished(billingResult: BillingResult) {
+            if (billingResult.responseCode == 0) {
                 runOnIO {
 
                     // Querying price label and type
                     val skuList = ArrayList<String>()
                     skuList.add(LIFETIME_PRODUCT_ID)
                     val skuDetailsParamsList = ArrayList(skuList)
-                    val client = billingClient as e_2
+                    val client = billingClient as BillingClientImpl
                     val skuDetailsDeferred = CompletableDeferred<o_2>()
                     val skuDetailsListener = k8.c_2(13, skuDetailsDeferred)
                     if (!client.a()) {
@@ -98,7 +98,7 @@ class PurchaseActivity : BaseActivity() {
                     }
                     val skuDetailsResult = skuDetailsDeferred.await()
 
-                    if (skuDetailsResult.a.a == 0) {
+                    if (skuDetailsResult.a.responseCode == 0) {
                         val details = skuDetailsResult.b?.firstOrNull {
                             it.b.optString("productId") == LIFETIME_PRODUCT_ID
                         }
@@ -117,10 +117,10 @@ class PurchaseActivity : BaseActivity() {
     }
 
     fun onPurchasesUpdated(
-        billingResult: k_2,
+        billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
-        if (billingResult.a == 0 && purchases != null) runOnIO {
+        if (billingResult.responseCode == 0 && purchases != null) runOnIO {
 
             // Acknowledge purchases
             for (purchase in purchases) {
@@ -145,7 +145,7 @@ class PurchaseActivity : BaseActivity() {
             }
         } else runOnUI {
             // 1: the user cancelled the purchase
-            if (billingResult.a == 1)
+            if (billingResult.responseCode == 1)
                 showLongToast("Purchase failure.")
             else
                 showLongToast("Purchase failure.")
@@ -162,7 +162,7 @@ class PurchaseActivity : BaseActivity() {
                 val acknowledgeParamsBuilder = m2.a_2()
                 acknowledgeParamsBuilder.a = jsonObject.optString("token", jsonObject.optString("purchaseToken"))
                 withContext(Dispatchers.IO) {
-                    val client = billingClient as e_2
+                    val client = billingClient as BillingClientImpl
                     val purchaseToken = acknowledgeParamsBuilder.a
                         ?: throw IllegalArgumentException("Purchase token must be set")
                     val acknowledgeParams = m2.b_2(null as Any?)
@@ -170,16 +170,16 @@ class PurchaseActivity : BaseActivity() {
                     if (!client.a()) {
                         val result = v_2.j
                         client.g(t_2.a(2, 3, result))
-                        purchaseResponseListener.b(result)
+                        purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (TextUtils.isEmpty(acknowledgeParams.w)) {
                         r.e("BillingClient", "Please provide a valid purchase token.")
                         val result = v_2.g
                         client.g(t_2.a(26, 3, result))
-                        purchaseResponseListener.b(result)
+                        purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (!client.l) {
                         val result = v_2.b
                         client.g(t_2.a(27, 3, result))
-                        purchaseResponseListener.b(result)
+                        purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (client.f(
                             q_2(client, acknowledgeParams, purchaseResponseListener, 2),
                             30000L,
@@ -189,15 +189,15 @@ class PurchaseActivity : BaseActivity() {
                     ) {
                         val result = if (client.a != 0 && client.a != 3) v_2.h else v_2.j
                         client.g(t_2.a(25, 3, result))
-                        purchaseResponseListener.b(result)
+                        purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     }
                 }
             }
         }
     }
 
-    fun onAcknowledgeResponse(billingResult: k_2) {
-        if (billingResult.a != 0) {
+    fun onAcknowledgeResponse(billingResult: BillingResult) {
+        if (billingResult.responseCode != 0) {
             showLongToast("Purchase failure.")
             return
         }
@@ -278,10 +278,10 @@ class PurchaseActivity : BaseActivity() {
         flowParams.e = false
         flowParams.g = com.google.android.gms.internal.play_billing.j_2.A
 
-        val client = billingClient as e_2
+        val client = billingClient as BillingClientImpl
 
         // Logs the failure and reports it to the purchases listener
-        fun reportFailure(reason: Int, result: k_2) {
+        fun reportFailure(reason: Int, result: BillingResult) {
             client.g(t_2.a(reason, 2, result))
             client.d(result)
         }
@@ -558,9 +558,9 @@ class PurchaseActivity : BaseActivity() {
             throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
         }
         val client = if (purchasesUpdatedListener != null) {
-            e_2(pendingPurchasesParams, this, purchasesUpdatedListener)
+            BillingClientImpl(pendingPurchasesParams, this, purchasesUpdatedListener)
         } else {
-            e_2(pendingPurchasesParams, this)
+            BillingClientImpl(pendingPurchasesParams, this)
         }
         billingClient = client
 

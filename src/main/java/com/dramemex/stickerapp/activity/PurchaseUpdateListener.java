@@ -2,14 +2,14 @@ package com.dramemex.stickerapp.activity;
 
 import java.util.List;
 
-import billing.BillingStatus;
-import billing.PurchasesCallback;
-import billing.ResultCallback;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * One object serves both billing callbacks, forwarding each to the same activity.
  */
-public final class PurchaseUpdateListener implements PurchasesCallback, ResultCallback {
+public final class PurchaseUpdateListener implements PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
     public final PurchaseActivity activity;
 
     public PurchaseUpdateListener(PurchaseActivity purchaseActivity) {
@@ -17,13 +17,13 @@ public final class PurchaseUpdateListener implements PurchasesCallback, ResultCa
     }
 
     @Override
-    public final void onResult(BillingStatus billingStatus) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingStatus) {
         // Acknowledgement results go here.
         this.activity.onAcknowledgeResponse(billingStatus);
     }
 
     @Override
-    public final void onPurchases(BillingStatus billingStatus, List list) {
+    public final void onPurchasesUpdated(BillingResult billingStatus, List list) {
         // The purchase list is passed on as received, unchecked.
         this.activity.onPurchasesUpdated(billingStatus, list);
     }

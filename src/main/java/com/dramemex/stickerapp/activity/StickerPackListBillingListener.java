@@ -1,12 +1,12 @@
 package com.dramemex.stickerapp.activity;
 
-import billing.BillingStatus;
-import billing.ResultCallback;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Keeps a reference to the activity it was built with.
  */
-public final class StickerPackListBillingListener implements ResultCallback {
+public final class StickerPackListBillingListener implements AcknowledgePurchaseResponseListener {
     public final StickerPackListActivity activity;
 
     public StickerPackListBillingListener(StickerPackListActivity stickerPackListActivity) {
@@ -14,7 +14,7 @@ public final class StickerPackListBillingListener implements ResultCallback {
     }
 
     @Override
-    public final void onResult(BillingStatus billingStatus) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingStatus) {
         // Forwards the billing setup status to that activity unchanged.
         StickerPackListActivity.onBillingSetupResult(this.activity, billingStatus);
     }

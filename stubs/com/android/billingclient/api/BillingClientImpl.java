@@ -8,18 +8,13 @@
  * service, InAppBillingService, in process; as in the library, calls run on a background executor
  * and most listeners are answered there.
  */
-package m2;
+package com.android.billingclient.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesResponseListener;
-import com.android.billingclient.api.QueryPurchasesParams;
 import com.android.vending.billing.InAppBillingService;
 
 import java.util.ArrayList;
@@ -29,7 +24,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public class e_2 extends d_2 {
+import m2.BillingBroadcastManager;
+import m2.l_2;
+import m2.v_2;
+
+public class BillingClientImpl extends BillingClient {
     private static final ExecutorService executor = Executors.newCachedThreadPool();
 
     public volatile int a;
@@ -48,11 +47,11 @@ public class e_2 extends d_2 {
     public volatile boolean u;
     public final l_2 t;
 
-    public e_2(l_2 pendingPurchasesParams, Context context) {
+    public BillingClientImpl(l_2 pendingPurchasesParams, Context context) {
         this(pendingPurchasesParams, context, null);
     }
 
-    public e_2(l_2 pendingPurchasesParams, Context context, n_2 listener) {
+    public BillingClientImpl(l_2 pendingPurchasesParams, Context context, PurchasesUpdatedListener listener) {
         this.t = pendingPurchasesParams;
         this.e = context.getApplicationContext();
         this.d = new BillingBroadcastManager(e, listener);
@@ -64,10 +63,10 @@ public class e_2 extends d_2 {
     }
 
     /** Connects; the stand-in service is always there and supports all but alternative billing. */
-    public void b(f_2 listener) {
+    public void b(BillingClientStateListener listener) {
         a = 2;
         i = k = l = n = o = p = q = r_2 = true;
-        c.post(() -> listener.a(v_2.a(0, "")));
+        c.post(() -> listener.onBillingSetupFinished(v_2.a(0, "")));
     }
 
     /** The handler that timeouts are posted to. */
@@ -76,8 +75,8 @@ public class e_2 extends d_2 {
     }
 
     /** Reports a failed buy flow to the purchases listener, on the main thread. */
-    public void d(k_2 result) {
-        c.post(() -> d.y.a(result, null));
+    public void d(BillingResult result) {
+        c.post(() -> d.y.onPurchasesUpdated(result, null));
     }
 
     /**
@@ -110,17 +109,7 @@ public class e_2 extends d_2 {
 
     @Override
     public void startConnection(BillingClientStateListener listener) {
-        b(new f_2() {
-            @Override
-            public void a(k_2 billingResult) {
-                listener.onBillingSetupFinished((BillingResult) billingResult);
-            }
-
-            @Override
-            public void b() {
-                listener.onBillingServiceDisconnected();
-            }
-        });
+        b(listener);
     }
 
     @Override
@@ -130,7 +119,7 @@ public class e_2 extends d_2 {
             for (String json : InAppBillingService.getPurchases(params.productType())) {
                 purchases.add(new Purchase(json));
             }
-            listener.onQueryPurchasesResponse((BillingResult) v_2.a(0, ""), purchases);
+            listener.onQueryPurchasesResponse(v_2.a(0, ""), purchases);
             return null;
         }, 30000L, null, c);
     }
