@@ -4,6 +4,7 @@ package m2;
 import android.os.Bundle;
 
 import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.vending.billing.InAppBillingService;
 
 import java.util.concurrent.Callable;
@@ -12,7 +13,7 @@ public final class p_2 implements Callable<Bundle> {
     private final String sku;
     private final String type;
 
-    public p_2(BillingClientImpl client, int apiVersion, String sku, String type, i_2 params, Bundle extraParams) {
+    public p_2(BillingClientImpl client, int apiVersion, String sku, String type, BillingFlowParams params, Bundle extraParams) {
         this.sku = sku;
         this.type = type;
     }

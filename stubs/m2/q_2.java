@@ -5,6 +5,7 @@
  */
 package m2;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.vending.billing.InAppBillingService;
@@ -27,7 +28,7 @@ public final class q_2 implements Callable<Object> {
         if (kind == 1) {
             return InAppBillingService.getBuyIntent((String) x, (String) y);
         }
-        int responseCode = InAppBillingService.acknowledge(((b_2) x).w);
+        int responseCode = InAppBillingService.acknowledge(((AcknowledgePurchaseParams) x).w);
         ((AcknowledgePurchaseResponseListener) y).onAcknowledgePurchaseResponse(v_2.a(responseCode, ""));
         return null;
     }

@@ -6,8 +6,6 @@ package com.android.billingclient.api;
 
 import android.content.Context;
 
-import m2.l_2;
-
 public abstract class BillingClient {
 
     public static final class BillingResponseCode {
@@ -52,7 +50,7 @@ public abstract class BillingClient {
         }
 
         public BillingClient build() {
-            return new BillingClientImpl(new l_2(pendingPurchases), context, listener);
+            return new BillingClientImpl(new PendingPurchasesParams(pendingPurchases), context, listener);
         }
     }
 }

@@ -25,7 +25,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import m2.BillingBroadcastManager;
-import m2.l_2;
 import m2.v_2;
 
 public class BillingClientImpl extends BillingClient {
@@ -45,13 +44,13 @@ public class BillingClientImpl extends BillingClient {
     public volatile boolean q;
     public volatile boolean r_2;
     public volatile boolean u;
-    public final l_2 t;
+    public final PendingPurchasesParams t;
 
-    public BillingClientImpl(l_2 pendingPurchasesParams, Context context) {
+    public BillingClientImpl(PendingPurchasesParams pendingPurchasesParams, Context context) {
         this(pendingPurchasesParams, context, null);
     }
 
-    public BillingClientImpl(l_2 pendingPurchasesParams, Context context, PurchasesUpdatedListener listener) {
+    public BillingClientImpl(PendingPurchasesParams pendingPurchasesParams, Context context, PurchasesUpdatedListener listener) {
         this.t = pendingPurchasesParams;
         this.e = context.getApplicationContext();
         this.d = new BillingBroadcastManager(e, listener);

@@ -9,16 +9,20 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.imageloading.SubscriptionPrefs
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientImpl
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsResult
 import com.dramemex.stickerapp.R
 import com.google.android.gms.internal.measurement.l2_2
 import com.google.android.gms.internal.play_billing.r
@@ -30,9 +34,6 @@ import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m2.i_2
-import m2.l_2
-import m2.o_2
 import m2.q_2
 import m2.t_2
 import m2.v_2
@@ -74,7 +75,7 @@ class PurchaseActivity : BaseActivity() {
                     skuList.add(LIFETIME_PRODUCT_ID)
                     val skuDetailsParamsList = ArrayList(skuList)
                     val client = billingClient as BillingClientImpl
-                    val skuDetailsDeferred = CompletableDeferred<o_2>()
+                    val skuDetailsDeferred = CompletableDeferred<SkuDetailsResult>()
                     val skuDetailsListener = k8.c_2(13, skuDetailsDeferred)
                     if (!client.a()) {
                         val result = v_2.j
@@ -159,13 +160,13 @@ class PurchaseActivity : BaseActivity() {
         if (state != 4) {
             val jsonObject = purchase.c
             if (!jsonObject.optBoolean("acknowledged", true)) {
-                val acknowledgeParamsBuilder = m2.a_2()
+                val acknowledgeParamsBuilder = AcknowledgePurchaseParams.Builder()
                 acknowledgeParamsBuilder.a = jsonObject.optString("token", jsonObject.optString("purchaseToken"))
                 withContext(Dispatchers.IO) {
                     val client = billingClient as BillingClientImpl
                     val purchaseToken = acknowledgeParamsBuilder.a
                         ?: throw IllegalArgumentException("Purchase token must be set")
-                    val acknowledgeParams = m2.b_2(null as Any?)
+                    val acknowledgeParams = AcknowledgePurchaseParams(null as Any?)
                     acknowledgeParams.w = purchaseToken
                     if (!client.a()) {
                         val result = v_2.j
@@ -260,7 +261,7 @@ class PurchaseActivity : BaseActivity() {
                 }
             }
         }
-        val flowParams = i_2(0)
+        val flowParams = BillingFlowParams(0)
         flowParams.d = hasSkuDetails && !skuDetailsList[0].b.optString("packageName").isEmpty()
         flowParams.b = null
         flowParams.c = null
@@ -269,7 +270,7 @@ class PurchaseActivity : BaseActivity() {
         if (hasOldSku && hasOriginalTransactionId) {
             throw IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
         }
-        val updateParams = z.c_2()
+        val updateParams = BillingFlowParams.SubscriptionUpdateParams()
         updateParams.x = null
         updateParams.w = 0
         updateParams.y = null
@@ -309,7 +310,7 @@ class PurchaseActivity : BaseActivity() {
                 reportFailure(9, v_2.l)
                 return@launch
             }
-            val subscriptionUpdate = flowParams.f as z.c_2
+            val subscriptionUpdate = flowParams.f as BillingFlowParams.SubscriptionUpdateParams
             val hasExtraParams = !(flowParams.b == null && flowParams.c == null && subscriptionUpdate.y == null
                     && subscriptionUpdate.w == 0 && !flowParams.d && !flowParams.e)
             if (hasExtraParams && !client.k) {
@@ -550,7 +551,7 @@ class PurchaseActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val purchasesUpdatedListener = purchasesListener
-        val pendingPurchasesParams = l_2(true)
+        val pendingPurchasesParams = PendingPurchasesParams(true)
         if (purchasesUpdatedListener == null) {
             throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
         }

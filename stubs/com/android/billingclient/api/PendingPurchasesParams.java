@@ -1,11 +1,11 @@
 /* Stand-in for Play Billing's PendingPurchasesParams: one-time products (a), prepaid plans (b). */
-package m2;
+package com.android.billingclient.api;
 
-public final class l_2 {
+public final class PendingPurchasesParams {
     public final boolean a;
     public final boolean b;
 
-    public l_2(boolean oneTimeProducts) {
+    public PendingPurchasesParams(boolean oneTimeProducts) {
         this.a = oneTimeProducts;
         this.b = false;
     }
