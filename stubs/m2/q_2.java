@@ -5,6 +5,9 @@
  */
 package m2;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientImpl;
 import com.android.vending.billing.InAppBillingService;
 
 import java.util.concurrent.Callable;
@@ -14,7 +17,7 @@ public final class q_2 implements Callable<Object> {
     private final Object y;
     private final int kind;
 
-    public q_2(e_2 client, Object x, Object y, int kind) {
+    public q_2(BillingClientImpl client, Object x, Object y, int kind) {
         this.x = x;
         this.y = y;
         this.kind = kind;
@@ -25,8 +28,8 @@ public final class q_2 implements Callable<Object> {
         if (kind == 1) {
             return InAppBillingService.getBuyIntent((String) x, (String) y);
         }
-        int responseCode = InAppBillingService.acknowledge(((b_2) x).w);
-        ((c_2) y).b(v_2.a(responseCode, ""));
+        int responseCode = InAppBillingService.acknowledge(((AcknowledgePurchaseParams) x).w);
+        ((AcknowledgePurchaseResponseListener) y).onAcknowledgePurchaseResponse(v_2.a(responseCode, ""));
         return null;
     }
 }
