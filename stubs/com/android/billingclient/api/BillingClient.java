@@ -10,6 +10,7 @@ public abstract class BillingClient {
 
     public static final class BillingResponseCode {
         public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
 
         private BillingResponseCode() {
         }

@@ -1,14 +1,14 @@
-/* Stand-in for billing-ktx's SkuDetailsResult: the billing result (a) and the details (b). */
+/* Stand-in for billing-ktx's SkuDetailsResult: the billing result and the details. */
 package com.android.billingclient.api;
 
 import java.util.List;
 
 public final class SkuDetailsResult {
-    public final BillingResult a;
-    public final List<SkuDetails> b;
+    public final BillingResult billingResult;
+    public final List<SkuDetails> skuDetailsList;
 
     public SkuDetailsResult(BillingResult billingResult, List<SkuDetails> skuDetails) {
-        this.a = billingResult;
-        this.b = skuDetails;
+        this.billingResult = billingResult;
+        this.skuDetailsList = skuDetails;
     }
 }

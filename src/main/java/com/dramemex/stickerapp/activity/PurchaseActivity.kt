@@ -67,7 +67,7 @@ class PurchaseActivity : BaseActivity() {
     private val billingClientStateListener = object : BillingClientStateListener {
         override fun onBillingServiceDisconnected() {}
         override fun onBillingSetupFinished(billingResult: BillingResult) {
-            if (billingResult.responseCode == 0) {
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                 runOnIO {
 
                     // Querying price label and type
@@ -99,8 +99,8 @@ class PurchaseActivity : BaseActivity() {
                     }
                     val skuDetailsResult = skuDetailsDeferred.await()
 
-                    if (skuDetailsResult.a.responseCode == 0) {
-                        val details = skuDetailsResult.b?.firstOrNull {
+                    if (skuDetailsResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                        val details = skuDetailsResult.skuDetailsList?.firstOrNull {
                             it.b.optString("productId") == LIFETIME_PRODUCT_ID
                         }
                         selectedSkuDetails = details
@@ -121,7 +121,7 @@ class PurchaseActivity : BaseActivity() {
         billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
-        if (billingResult.responseCode == 0 && purchases != null) runOnIO {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) runOnIO {
 
             // Acknowledge purchases
             for (purchase in purchases) {
@@ -145,8 +145,7 @@ class PurchaseActivity : BaseActivity() {
 
             }
         } else runOnUI {
-            // 1: the user cancelled the purchase
-            if (billingResult.responseCode == 1)
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.USER_CANCELED)
                 showLongToast("Purchase failure.")
             else
                 showLongToast("Purchase failure.")
@@ -198,7 +197,7 @@ class PurchaseActivity : BaseActivity() {
     }
 
     fun onAcknowledgeResponse(billingResult: BillingResult) {
-        if (billingResult.responseCode != 0) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
             showLongToast("Purchase failure.")
             return
         }
