@@ -1,176 +1,169 @@
 package app.sticker;
 
-import com.google.gson.annotations.SerializedName;
-
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Eleven mutable fields. componentN, copy, equals, hashCode and toString all follow the
- * constructor's field order.
- */
 public final class StickerPack {
-    @SerializedName("all_sticker")
-    private List<StickerCategory> allSticker;
-    @SerializedName("android_play_store_link")
-    private String androidPlayStoreLink;
-    @SerializedName("avoid_cache")
-    private boolean avoidCache;
-    @SerializedName("free_sticker_files")
-    private List<String> freeStickers;
-    @SerializedName("image_data_version")
-    private String imageDataVersion;
-    @SerializedName("ios_app_store_link")
-    private String iosAppStoreLink;
-    @SerializedName("license_agreement_website")
-    private String licenseAgreementWebsite;
-    @SerializedName("privacy_policy_website")
-    private String privacyPolicyWebsite;
+    @SerializedName("identifier")
+    private String identifier;
+    @SerializedName("name")
+    private String name;
     @SerializedName("publisher")
     private String publisher;
+    @SerializedName("tray_image_file")
+    private String trayImageFile;
     @SerializedName("publisher_email")
     private String publisherEmail;
     @SerializedName("publisher_website")
     private String publisherWebsite;
+    @SerializedName("privacy_policy_website")
+    private String privacyPolicyWebsite;
+    @SerializedName("license_agreement_website")
+    private String licenseAgreementWebsite;
+    @SerializedName("image_data_version")
+    private String imageDataVersion;
+    @SerializedName("avoid_cache")
+    private boolean avoidCache;
+    @SerializedName("ios_app_store_link")
+    private String iosAppStoreLink;
+    @SerializedName("stickers")
+    private List<Sticker> stickers;
+    @SerializedName("total_size")
+    private long totalSize;
+    @SerializedName("android_play_store_link")
+    private String androidPlayStoreLink;
+    @SerializedName("is_whitelisted")
+    private boolean isWhitelisted;
 
-    public StickerPack(String androidPlayStoreLink, String iosAppStoreLink, String imageDataVersion, boolean avoidCache, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String publisher, List<StickerCategory> allSticker, List<String> freeStickers) {
-        this.androidPlayStoreLink = androidPlayStoreLink;
-        this.iosAppStoreLink = iosAppStoreLink;
-        this.imageDataVersion = imageDataVersion;
-        this.avoidCache = avoidCache;
+    public StickerPack() {
+        // 32767 is 2^15 - 1, which sets all fifteen mask bits. Every argument here is therefore
+        // replaced by its default: identifier "", stickers a new empty ArrayList, totalSize 0,
+        // both flags false and the other strings null.
+        this(null, null, null, null, null, null, null, null, null, false, null, null, 0L, null, false, 32767, null);
+    }
+
+    public StickerPack(String identifier, String name, String publisher, String trayImageFile, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion, boolean avoidCache, String iosAppStoreLink, List<Sticker> stickers, long totalSize, String androidPlayStoreLink, boolean isWhitelisted) {
+        this.identifier = identifier;
+        this.name = name;
+        this.publisher = publisher;
+        this.trayImageFile = trayImageFile;
         this.publisherEmail = publisherEmail;
         this.publisherWebsite = publisherWebsite;
         this.privacyPolicyWebsite = privacyPolicyWebsite;
         this.licenseAgreementWebsite = licenseAgreementWebsite;
-        this.publisher = publisher;
-        this.allSticker = allSticker;
-        this.freeStickers = freeStickers;
-    }
-
-    // A set bit in mask keeps this pack's current value instead of the matching argument.
-    public static StickerPack copy$default(StickerPack pack, String androidPlayStoreLink, String iosAppStoreLink, String imageDataVersion, boolean avoidCache, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String publisher, List allSticker, List freeStickers, int mask, Object marker) {
-        // Bits run in parameter order, from 1 for androidPlayStoreLink up to 1024 for
-        // freeStickers. Example: mask 5 keeps androidPlayStoreLink and imageDataVersion and takes
-        // the rest from the arguments. marker is never read.
-        return pack.copy((mask & 1) != 0 ? pack.androidPlayStoreLink : androidPlayStoreLink, (mask & 2) != 0 ? pack.iosAppStoreLink : iosAppStoreLink, (mask & 4) != 0 ? pack.imageDataVersion : imageDataVersion, (mask & 8) != 0 ? pack.avoidCache : avoidCache, (mask & 16) != 0 ? pack.publisherEmail : publisherEmail, (mask & 32) != 0 ? pack.publisherWebsite : publisherWebsite, (mask & 64) != 0 ? pack.privacyPolicyWebsite : privacyPolicyWebsite, (mask & 128) != 0 ? pack.licenseAgreementWebsite : licenseAgreementWebsite, (mask & 256) != 0 ? pack.publisher : publisher, (mask & 512) != 0 ? pack.allSticker : allSticker, (mask & 1024) != 0 ? pack.freeStickers : freeStickers);
-    }
-
-    public final List<StickerCategory> getAllSticker() {
-        return this.allSticker;
-    }
-
-    public final String getAndroidPlayStoreLink() {
-        return this.androidPlayStoreLink;
-    }
-
-    public final boolean getAvoidCache() {
-        return this.avoidCache;
-    }
-
-    public final List<String> getFreeStickers() {
-        return this.freeStickers;
-    }
-
-    public final String getImageDataVersion() {
-        return this.imageDataVersion;
-    }
-
-    public final String getIosAppStoreLink() {
-        return this.iosAppStoreLink;
-    }
-
-    public final String getLicenseAgreementWebsite() {
-        return this.licenseAgreementWebsite;
-    }
-
-    public final String getPrivacyPolicyWebsite() {
-        return this.privacyPolicyWebsite;
-    }
-
-    public final String getPublisher() {
-        return this.publisher;
-    }
-
-    public final String getPublisherEmail() {
-        return this.publisherEmail;
-    }
-
-    public final String getPublisherWebsite() {
-        return this.publisherWebsite;
-    }
-
-    /**
-     * Setters change fields that equals and hashCode read. A pack mutated while used as a hash key
-     * changes its hash.
-     */
-    public final void setAllSticker(List<StickerCategory> allSticker) {
-        this.allSticker = allSticker;
-    }
-
-    public final void setAndroidPlayStoreLink(String androidPlayStoreLink) {
-        this.androidPlayStoreLink = androidPlayStoreLink;
-    }
-
-    public final void setAvoidCache(boolean avoidCache) {
-        this.avoidCache = avoidCache;
-    }
-
-    public final void setFreeStickers(List<String> freeStickers) {
-        this.freeStickers = freeStickers;
-    }
-
-    public final void setImageDataVersion(String imageDataVersion) {
         this.imageDataVersion = imageDataVersion;
-    }
-
-    public final void setIosAppStoreLink(String iosAppStoreLink) {
+        this.avoidCache = avoidCache;
         this.iosAppStoreLink = iosAppStoreLink;
+        this.stickers = stickers;
+        this.totalSize = totalSize;
+        this.androidPlayStoreLink = androidPlayStoreLink;
+        this.isWhitelisted = isWhitelisted;
     }
 
-    public final void setLicenseAgreementWebsite(String licenseAgreementWebsite) {
-        this.licenseAgreementWebsite = licenseAgreementWebsite;
+    // Uses the default value for every argument whose bit is set in mask.
+    public StickerPack(String identifier, String name, String publisher, String trayImageFile, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion, boolean avoidCache, String iosAppStoreLink, List list, long totalSize, String androidPlayStoreLink, boolean isWhitelisted, int mask, DefaultConstructorMarker marker) {
+        // Bit values 1, 2, 4 up to 16384 select the parameters in declaration order. identifier
+        // falls back to "" rather than null, and stickers to a fresh list on every call. This
+        // keeps non-null the two fields that hashCode dereferences, and defaulted instances never
+        // share a sticker list. Mask 2048 alone keeps every argument but replaces the list.
+        this((mask & 1) != 0 ? "" : identifier, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : publisher, (mask & 8) != 0 ? null : trayImageFile, (mask & 16) != 0 ? null : publisherEmail, (mask & 32) != 0 ? null : publisherWebsite, (mask & 64) != 0 ? null : privacyPolicyWebsite, (mask & 128) != 0 ? null : licenseAgreementWebsite, (mask & 256) != 0 ? null : imageDataVersion, (mask & 512) != 0 ? false : avoidCache, (mask & 1024) != 0 ? null : iosAppStoreLink, (mask & 2048) != 0 ? new ArrayList() : list, (mask & 4096) != 0 ? 0L : totalSize, (mask & 8192) != 0 ? null : androidPlayStoreLink, (mask & 16384) != 0 ? false : isWhitelisted);
     }
 
-    public final void setPrivacyPolicyWebsite(String privacyPolicyWebsite) {
-        this.privacyPolicyWebsite = privacyPolicyWebsite;
-    }
-
-    public final void setPublisher(String publisher) {
-        this.publisher = publisher;
-    }
-
-    public final void setPublisherEmail(String publisherEmail) {
-        this.publisherEmail = publisherEmail;
-    }
-
-    public final void setPublisherWebsite(String publisherWebsite) {
-        this.publisherWebsite = publisherWebsite;
-    }
-
-    // A set bit in mask replaces the matching argument with its default value.
-    public StickerPack(String androidPlayStoreLink, String iosAppStoreLink, String imageDataVersion, boolean avoidCache, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String publisher, List allSticker, List freeStickers, int mask, DefaultConstructorMarker marker) {
-        // The defaults are null for strings and false for avoidCache. Bits 512 and 1024 are not
-        // checked here, so allSticker and freeStickers always come from the arguments. marker is
-        // never read.
-        this((mask & 1) != 0 ? null : androidPlayStoreLink, (mask & 2) != 0 ? null : iosAppStoreLink, (mask & 4) != 0 ? null : imageDataVersion, (mask & 8) != 0 ? false : avoidCache, (mask & 16) != 0 ? null : publisherEmail, (mask & 32) != 0 ? null : publisherWebsite, (mask & 64) != 0 ? null : privacyPolicyWebsite, (mask & 128) != 0 ? null : licenseAgreementWebsite, (mask & 256) != 0 ? null : publisher, allSticker, freeStickers);
+    // Keeps the current value for every argument whose bit is set in mask.
+    public static StickerPack copy$default(StickerPack stickerPack, String identifier, String name, String publisher, String trayImageFile, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion, boolean avoidCache, String iosAppStoreLink, List list, long totalSize, String androidPlayStoreLink, boolean isWhitelisted, int mask, Object obj) {
+        // The bits follow the same order as the mask constructor, from 1 for identifier through
+        // 16384 for isWhitelisted. Mask 32767 keeps every field, and the result shares the
+        // original stickers list rather than copying it.
+        if ((mask & 1) != 0) {
+            identifier = stickerPack.identifier;
+        }
+        if ((mask & 2) != 0) {
+            name = stickerPack.name;
+        }
+        if ((mask & 4) != 0) {
+            publisher = stickerPack.publisher;
+        }
+        if ((mask & 8) != 0) {
+            trayImageFile = stickerPack.trayImageFile;
+        }
+        if ((mask & 16) != 0) {
+            publisherEmail = stickerPack.publisherEmail;
+        }
+        if ((mask & 32) != 0) {
+            publisherWebsite = stickerPack.publisherWebsite;
+        }
+        if ((mask & 64) != 0) {
+            privacyPolicyWebsite = stickerPack.privacyPolicyWebsite;
+        }
+        if ((mask & 128) != 0) {
+            licenseAgreementWebsite = stickerPack.licenseAgreementWebsite;
+        }
+        if ((mask & 256) != 0) {
+            imageDataVersion = stickerPack.imageDataVersion;
+        }
+        if ((mask & 512) != 0) {
+            avoidCache = stickerPack.avoidCache;
+        }
+        if ((mask & 1024) != 0) {
+            iosAppStoreLink = stickerPack.iosAppStoreLink;
+        }
+        if ((mask & 2048) != 0) {
+            list = stickerPack.stickers;
+        }
+        if ((mask & 4096) != 0) {
+            totalSize = stickerPack.totalSize;
+        }
+        if ((mask & 8192) != 0) {
+            androidPlayStoreLink = stickerPack.androidPlayStoreLink;
+        }
+        if ((mask & 16384) != 0) {
+            isWhitelisted = stickerPack.isWhitelisted;
+        }
+        return stickerPack.copy(identifier, name, publisher, trayImageFile, publisherEmail, publisherWebsite, privacyPolicyWebsite, licenseAgreementWebsite, imageDataVersion, avoidCache, iosAppStoreLink, list, totalSize, androidPlayStoreLink, isWhitelisted);
     }
 
     public final String component1() {
-        return this.androidPlayStoreLink;
+        return this.identifier;
     }
 
-    public final String component2() {
+    public final boolean component10() {
+        return this.avoidCache;
+    }
+
+    public final String component11() {
         return this.iosAppStoreLink;
     }
 
-    public final String component3() {
-        return this.imageDataVersion;
+    public final List<Sticker> component12() {
+        return this.stickers;
     }
 
-    public final boolean component4() {
-        return this.avoidCache;
+    public final long component13() {
+        return this.totalSize;
+    }
+
+    public final String component14() {
+        return this.androidPlayStoreLink;
+    }
+
+    public final boolean component15() {
+        return this.isWhitelisted;
+    }
+
+    public final String component2() {
+        return this.name;
+    }
+
+    public final String component3() {
+        return this.publisher;
+    }
+
+    public final String component4() {
+        return this.trayImageFile;
     }
 
     public final String component5() {
@@ -190,85 +183,239 @@ public final class StickerPack {
     }
 
     public final String component9() {
-        return this.publisher;
-    }
-
-    public final List<StickerCategory> component10() {
-        return this.allSticker;
-    }
-
-    public final List<String> component11() {
-        return this.freeStickers;
+        return this.imageDataVersion;
     }
 
     /**
-     * The lists are passed by reference, so a copy shares its list objects with the pack or caller
-     * that supplied them.
+     * Builds a pack from exactly the given values with no defaults applied, so a null identifier
+     * or stickers list passes straight through.
      */
-    public final StickerPack copy(String androidPlayStoreLink, String iosAppStoreLink, String imageDataVersion, boolean avoidCache, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String publisher, List<StickerCategory> allSticker, List<String> freeStickers) {
-        return new StickerPack(androidPlayStoreLink, iosAppStoreLink, imageDataVersion, avoidCache, publisherEmail, publisherWebsite, privacyPolicyWebsite, licenseAgreementWebsite, publisher, allSticker, freeStickers);
+    public final StickerPack copy(String identifier, String name, String publisher, String trayImageFile, String publisherEmail, String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion, boolean avoidCache, String iosAppStoreLink, List<Sticker> stickers, long totalSize, String androidPlayStoreLink, boolean isWhitelisted) {
+        return new StickerPack(identifier, name, publisher, trayImageFile, publisherEmail, publisherWebsite, privacyPolicyWebsite, licenseAgreementWebsite, imageDataVersion, avoidCache, iosAppStoreLink, stickers, totalSize, androidPlayStoreLink, isWhitelisted);
     }
 
-    @Override
-    public final boolean equals(Object other) {
-        // The same reference returns true at once. Any other type, including null, gives false.
-        if (this != other) {
-            if (other instanceof StickerPack) {
-                StickerPack pack = (StickerPack) other;
-                // avoidCache is compared with ==, and every other field goes through the same
-                // helper call. A new field must be added here and in hashCode together.
-                if (Intrinsics.areEqual(this.androidPlayStoreLink, pack.androidPlayStoreLink) && Intrinsics.areEqual(this.iosAppStoreLink, pack.iosAppStoreLink) && Intrinsics.areEqual(this.imageDataVersion, pack.imageDataVersion) && this.avoidCache == pack.avoidCache && Intrinsics.areEqual(this.publisherEmail, pack.publisherEmail) && Intrinsics.areEqual(this.publisherWebsite, pack.publisherWebsite) && Intrinsics.areEqual(this.privacyPolicyWebsite, pack.privacyPolicyWebsite) && Intrinsics.areEqual(this.licenseAgreementWebsite, pack.licenseAgreementWebsite) && Intrinsics.areEqual(this.publisher, pack.publisher) && Intrinsics.areEqual(this.allSticker, pack.allSticker) && Intrinsics.areEqual(this.freeStickers, pack.freeStickers)) {
-                    return true;
-                }
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof StickerPack)) {
+                return false;
             }
-            return false;
+            StickerPack stickerPack = (StickerPack) obj;
+            // Fields are compared in declaration order, and the first mismatch ends the check.
+            // stickers is compared with List.equals, so the order of the stickers matters.
+            if (!Objects.equals(this.identifier, stickerPack.identifier) || !Objects.equals(this.name, stickerPack.name) || !Objects.equals(this.publisher, stickerPack.publisher) || !Objects.equals(this.trayImageFile, stickerPack.trayImageFile) || !Objects.equals(this.publisherEmail, stickerPack.publisherEmail) || !Objects.equals(this.publisherWebsite, stickerPack.publisherWebsite) || !Objects.equals(this.privacyPolicyWebsite, stickerPack.privacyPolicyWebsite) || !Objects.equals(this.licenseAgreementWebsite, stickerPack.licenseAgreementWebsite) || !Objects.equals(this.imageDataVersion, stickerPack.imageDataVersion) || this.avoidCache != stickerPack.avoidCache || !Objects.equals(this.iosAppStoreLink, stickerPack.iosAppStoreLink) || !Objects.equals(this.stickers, stickerPack.stickers) || this.totalSize != stickerPack.totalSize || !Objects.equals(this.androidPlayStoreLink, stickerPack.androidPlayStoreLink) || this.isWhitelisted != stickerPack.isWhitelisted) {
+                return false;
+            }
         }
         return true;
     }
 
-    @Override
-    public final int hashCode() {
-        // Each step adds one field's hash and multiplies by 31, with null counting as 0, in
-        // constructor order. The same eleven fields feed equals and this method, so packs that are
-        // equal always hash alike.
-        String value = this.androidPlayStoreLink;
-        int publisherHash = 0;
-        int result = (value != null ? value.hashCode() : 0) * 31;
-        String nextValue = this.iosAppStoreLink;
-        int partial = (result + (nextValue != null ? nextValue.hashCode() : 0)) * 31;
-        String version = this.imageDataVersion;
-        result = (partial + (version != null ? version.hashCode() : 0)) * 31;
-        // avoidCache adds 1231 when true and 1237 when false, the same values Boolean.hashCode
-        // uses.
-        result = (result + (this.avoidCache ? 1231 : 1237)) * 31;
-        nextValue = this.publisherEmail;
-        partial = (result + (nextValue != null ? nextValue.hashCode() : 0)) * 31;
-        value = this.publisherWebsite;
-        result = (partial + (value != null ? value.hashCode() : 0)) * 31;
-        nextValue = this.privacyPolicyWebsite;
-        partial = (result + (nextValue != null ? nextValue.hashCode() : 0)) * 31;
-        value = this.licenseAgreementWebsite;
-        result = (partial + (value != null ? value.hashCode() : 0)) * 31;
-        nextValue = this.publisher;
-        if (nextValue != null) {
-            publisherHash = nextValue.hashCode();
-        }
-        int withPublisher = (result + publisherHash) * 31;
-        List<StickerCategory> stickers = this.allSticker;
-        partial = (withPublisher + (stickers != null ? stickers.hashCode() : 0)) * 31;
-        List<String> freeFiles = this.freeStickers;
-        // The last field is added without a final multiply by 31.
-        return partial + (freeFiles != null ? freeFiles.hashCode() : 0);
+    public final String getAndroidPlayStoreLink() {
+        return this.androidPlayStoreLink;
     }
 
-    @Override
-    public final String toString() {
-        List<StickerCategory> allSticker = this.allSticker;
-        List<String> freeStickers = this.freeStickers;
-        // The label reads MainSticker rather than the class name. The two lists print through
-        // their own toString.
-        StringBuilder append = new StringBuilder().append("MainSticker(androidPlayStoreLink=").append(this.androidPlayStoreLink).append(", iosAppStoreLink=").append(this.iosAppStoreLink).append(", imageDataVersion=").append(this.imageDataVersion).append(", avoidCache=").append(this.avoidCache).append(", publisherEmail=").append(this.publisherEmail).append(", publisherWebsite=").append(this.publisherWebsite).append(", privacyPolicyWebsite=").append(this.privacyPolicyWebsite).append(", licenseAgreementWebsite=").append(this.licenseAgreementWebsite).append(", publisher=").append(this.publisher).append(", allSticker=");
-        append = append.append(allSticker);
-        return append.append(", freeStickers=").append(freeStickers).append(")").toString();
+    public final boolean getAvoidCache() {
+        return this.avoidCache;
+    }
+
+    public final String getIdentifier() {
+        return this.identifier;
+    }
+
+    public final String getImageDataVersion() {
+        return this.imageDataVersion;
+    }
+
+    public final String getIosAppStoreLink() {
+        return this.iosAppStoreLink;
+    }
+
+    public final String getLicenseAgreementWebsite() {
+        return this.licenseAgreementWebsite;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPrivacyPolicyWebsite() {
+        return this.privacyPolicyWebsite;
+    }
+
+    public final String getPublisher() {
+        return this.publisher;
+    }
+
+    public final String getPublisherEmail() {
+        return this.publisherEmail;
+    }
+
+    public final String getPublisherWebsite() {
+        return this.publisherWebsite;
+    }
+
+    public final List<Sticker> getStickers() {
+        return this.stickers;
+    }
+
+    public final long getTotalSize() {
+        return this.totalSize;
+    }
+
+    public final String getTrayImageFile() {
+        return this.trayImageFile;
+    }
+
+    /**
+     * The getter keeps the isWhitelisted name while the setter is setWhitelisted. Both address the
+     * is_whitelisted JSON field.
+     */
+    public final boolean isWhitelisted() {
+        return this.isWhitelisted;
+    }
+
+    public int hashCode() {
+        // identifier and stickers are dereferenced without null checks, so hashCode requires both
+        // to be set. The remaining strings may be null and count as 0. Packs built through the
+        // no-argument or mask constructor have both set.
+        int result = this.identifier.hashCode() * 31;
+        String name = this.name;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        String publisher = this.publisher;
+        result = (result + (publisher == null ? 0 : publisher.hashCode())) * 31;
+        String trayImageFile = this.trayImageFile;
+        result = (result + (trayImageFile == null ? 0 : trayImageFile.hashCode())) * 31;
+        String publisherEmail = this.publisherEmail;
+        result = (result + (publisherEmail == null ? 0 : publisherEmail.hashCode())) * 31;
+        String publisherWebsite = this.publisherWebsite;
+        result = (result + (publisherWebsite == null ? 0 : publisherWebsite.hashCode())) * 31;
+        String privacyPolicyWebsite = this.privacyPolicyWebsite;
+        result = (result + (privacyPolicyWebsite == null ? 0 : privacyPolicyWebsite.hashCode())) * 31;
+        String licenseAgreementWebsite = this.licenseAgreementWebsite;
+        result = (result + (licenseAgreementWebsite == null ? 0 : licenseAgreementWebsite.hashCode())) * 31;
+        String imageDataVersion = this.imageDataVersion;
+        result = (result + (imageDataVersion == null ? 0 : imageDataVersion.hashCode())) * 31;
+        // Booleans contribute 1231 for true and 1237 for false, matching Boolean.hashCode.
+        result = (result + (this.avoidCache ? 1231 : 1237)) * 31;
+        String iosAppStoreLink = this.iosAppStoreLink;
+        // The stickers hash joins right after iosAppStoreLink, keeping field order. Reordering any
+        // term changes every resulting hash even though equals is unaffected.
+        result = (this.stickers.hashCode() + ((result + (iosAppStoreLink == null ? 0 : iosAppStoreLink.hashCode())) * 31)) * 31;
+        long totalSize = this.totalSize;
+        // The long is folded by XOR of its high and low halves, as Long.hashCode does. For
+        // example, totalSize 4294967298 (2^32 + 2) gives 1 ^ 2 = 3.
+        result = (result + ((int) (totalSize ^ (totalSize >>> 32)))) * 31;
+        String androidPlayStoreLink = this.androidPlayStoreLink;
+        result = (result + (androidPlayStoreLink == null ? 0 : androidPlayStoreLink.hashCode())) * 31;
+        return result + (this.isWhitelisted ? 1231 : 1237);
+    }
+
+    public final void setAndroidPlayStoreLink(String androidPlayStoreLink) {
+        this.androidPlayStoreLink = androidPlayStoreLink;
+    }
+
+    public final void setAvoidCache(boolean avoidCache) {
+        this.avoidCache = avoidCache;
+    }
+
+    public final void setIdentifier(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public final void setImageDataVersion(String imageDataVersion) {
+        this.imageDataVersion = imageDataVersion;
+    }
+
+    public final void setIosAppStoreLink(String iosAppStoreLink) {
+        this.iosAppStoreLink = iosAppStoreLink;
+    }
+
+    public final void setLicenseAgreementWebsite(String licenseAgreementWebsite) {
+        this.licenseAgreementWebsite = licenseAgreementWebsite;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setPrivacyPolicyWebsite(String privacyPolicyWebsite) {
+        this.privacyPolicyWebsite = privacyPolicyWebsite;
+    }
+
+    public final void setPublisher(String publisher) {
+        this.publisher = publisher;
+    }
+
+    public final void setPublisherEmail(String publisherEmail) {
+        this.publisherEmail = publisherEmail;
+    }
+
+    public final void setPublisherWebsite(String publisherWebsite) {
+        this.publisherWebsite = publisherWebsite;
+    }
+
+    public final void setStickers(List<Sticker> stickers) {
+        this.stickers = stickers;
+    }
+
+    public final void setTotalSize(long totalSize) {
+        this.totalSize = totalSize;
+    }
+
+    public final void setTrayImageFile(String trayImageFile) {
+        this.trayImageFile = trayImageFile;
+    }
+
+    public final void setWhitelisted(boolean isWhitelisted) {
+        this.isWhitelisted = isWhitelisted;
+    }
+
+    public String toString() {
+        String identifier = this.identifier;
+        String name = this.name;
+        String publisher = this.publisher;
+        String trayImageFile = this.trayImageFile;
+        String publisherEmail = this.publisherEmail;
+        String publisherWebsite = this.publisherWebsite;
+        String privacyPolicyWebsite = this.privacyPolicyWebsite;
+        String licenseAgreementWebsite = this.licenseAgreementWebsite;
+        String imageDataVersion = this.imageDataVersion;
+        boolean avoidCache = this.avoidCache;
+        String iosAppStoreLink = this.iosAppStoreLink;
+        List<Sticker> stickers = this.stickers;
+        long totalSize = this.totalSize;
+        String androidPlayStoreLink = this.androidPlayStoreLink;
+        boolean isWhitelisted = this.isWhitelisted;
+        StringBuilder builder = new StringBuilder("StickerPack(identifier=");
+        builder.append(identifier);
+        builder.append(", name=");
+        builder.append(name);
+        builder.append(", publisher=");
+        builder.append(publisher);
+        builder.append(", trayImageFile=");
+        builder.append(trayImageFile);
+        builder.append(", publisherEmail=");
+        builder.append(publisherEmail);
+        builder.append(", publisherWebsite=");
+        builder.append(publisherWebsite);
+        builder.append(", privacyPolicyWebsite=");
+        builder.append(privacyPolicyWebsite);
+        builder.append(", licenseAgreementWebsite=");
+        builder.append(licenseAgreementWebsite);
+        builder.append(", imageDataVersion=");
+        builder.append(imageDataVersion);
+        builder.append(", avoidCache=");
+        builder.append(avoidCache);
+        builder.append(", iosAppStoreLink=");
+        builder.append(iosAppStoreLink);
+        builder.append(", stickers=");
+        builder.append(stickers);
+        builder.append(", totalSize=");
+        builder.append(totalSize);
+        builder.append(", androidPlayStoreLink=");
+        builder.append(androidPlayStoreLink);
+        builder.append(", isWhitelisted=");
+        builder.append(isWhitelisted);
+        builder.append(")");
+        return builder.toString();
     }
 }

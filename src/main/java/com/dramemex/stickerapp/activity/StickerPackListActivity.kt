@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 import com.dramemex.stickerapp.content.ContentFileParser
 import com.dramemex.stickerapp.db.DatabaseProvider
-import app.sticker.StickerPack2
+import app.sticker.StickerPack
 import app.sticker.Sticker
 import com.dramemex.stickerapp.adapter.StickerPackListAdapter
 import com.dramemex.stickerapp.AppConfig
@@ -84,7 +84,7 @@ class StickerPackListActivity : BaseActivity(), NavigationView.OnNavigationItemS
     private lateinit var bindingToolBar: LayoutToolbarBinding
     private lateinit var billingClient: BillingClient
     private lateinit var bindingStickerPackListLayout: LayoutStickerPackListBinding
-    private var stickerPacks: MutableList<StickerPack2> = ArrayList<StickerPack2>()
+    private var stickerPacks: MutableList<StickerPack> = ArrayList<StickerPack>()
     private val adsInitializing: AtomicBoolean = AtomicBoolean(false)
     private var interstitialAd: InterstitialAd? = null
 

@@ -8,7 +8,7 @@ import androidx.room.withTransaction
 import imageloading.ImageLoader
 import app.imageloading.PaddingItemDecoration
 import app.sticker.Sticker
-import app.sticker.StickerPack2
+import app.sticker.StickerPack
 import analytics.AnalyticsHolder
 import com.dramemex.stickerapp.R
 import ads.AdsInitializer
@@ -122,7 +122,7 @@ class StickerShareActivity : ToolbarActivity() {
                     }.toList()
                 // Image files are written before the rows that refer to them.
                 ImageLoader.saveStickers(this@StickerShareActivity, packId!!, newStickerList)
-                val stickerPack2 = StickerPack2(
+                val stickerPack = StickerPack(
                     packId!!,
                     "StickerPack",
                     "StickerPack",
@@ -142,7 +142,7 @@ class StickerShareActivity : ToolbarActivity() {
                 // Both inserts run in one transaction, so the pack and its stickers are stored
                 // together or not at all.
                 database.withTransaction {
-                    database.stickerPackDao().insert(stickerPack2)
+                    database.stickerPackDao().insert(stickerPack)
                     database.stickerDao().insertStickerPacks(newStickerList)
                 }
                 runOnUI {

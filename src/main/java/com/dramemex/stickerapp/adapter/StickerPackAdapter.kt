@@ -11,12 +11,12 @@ import com.dramemex.stickerapp.ExternalLibrarys.stickyheadergrid.StickyHeaderGri
 import com.dramemex.stickerapp.R
 import com.bumptech.glide.Glide
 import app.sticker.Sticker
-import app.sticker.StickerPack2
+import app.sticker.StickerPack
 
 /**
  * Each pack is one section with its own header. Each of its stickers is one item in that section.
  */
-class StickerPackAdapter(private val stickerPacks: List<StickerPack2>,
+class StickerPackAdapter(private val stickerPacks: List<StickerPack>,
 private val stickerSelectListener: (Int, Int, Sticker) -> Unit) : StickyHeaderGridAdapter() {
     override fun getSectionCount(): Int {
         return stickerPacks.size
@@ -56,7 +56,7 @@ private val stickerSelectListener: (Int, Int, Sticker) -> Unit) : StickyHeaderGr
         val stickerImage: ImageView = (contentView as ViewGroup).findViewById(R.id.imgSticker)!!
         val doneIcon: ImageView = (contentView as ViewGroup).findViewById(R.id.icDone)!!
 
-        fun bind(stickerPack: StickerPack2, sticker: Sticker, section: Int, position: Int, stickerSelectListener: (Int, Int, Sticker) -> Unit) {
+        fun bind(stickerPack: StickerPack, sticker: Sticker, section: Int, position: Int, stickerSelectListener: (Int, Int, Sticker) -> Unit) {
             Log.d("StickerPack", "Current Sticker $sticker")
             // Both states are set because holders are recycled. Otherwise a reused view could keep
             // an earlier tick.
@@ -78,7 +78,7 @@ private val stickerSelectListener: (Int, Int, Sticker) -> Unit) : StickyHeaderGr
 
         val titleText: TextView = (headerView as ViewGroup).findViewById(R.id.tvHeaderTitle)!!
 
-        fun bind(stickerPack: StickerPack2) {
+        fun bind(stickerPack: StickerPack) {
             titleText.text = stickerPack.name
         }
     }

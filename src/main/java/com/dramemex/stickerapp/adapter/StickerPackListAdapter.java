@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.imageloading.SpacingItemDecoration;
 
 import app.sticker.Sticker;
-import app.sticker.StickerPack2;
+import app.sticker.StickerPack;
 
 import com.dramemex.stickerapp.R;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * stickers.
  */
 public final class StickerPackListAdapter extends RecyclerView.Adapter {
-    private final List<StickerPack2> stickerPacks;
+    private final List<StickerPack> stickerPacks;
 
     private final Function3 stickerSelectListener;
 
@@ -65,7 +65,7 @@ public final class StickerPackListAdapter extends RecyclerView.Adapter {
             return this.stickerSelectListener;
         }
 
-        public final void bind(StickerPack2 stickerPack) {
+        public final void bind(StickerPack stickerPack) {
             Context context = this.binding.getRoot().getContext();
             // Two columns. This must match the column count given to SpacingItemDecoration and the
             // full-row span of 2 in StickerSpanSizeLookup.
@@ -91,7 +91,7 @@ public final class StickerPackListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public StickerPackListAdapter(List<StickerPack2> stickerPackList, Function3 stickerSelectListener) {
+    public StickerPackListAdapter(List<StickerPack> stickerPackList, Function3 stickerSelectListener) {
         this.stickerPacks = stickerPackList;
         this.stickerSelectListener = stickerSelectListener;
         this.viewHolders = new StickerPackViewHolder[stickerPackList.size()];
@@ -101,7 +101,7 @@ public final class StickerPackListAdapter extends RecyclerView.Adapter {
         return this.viewHolders;
     }
 
-    public final List<StickerPack2> getStickerPacks() {
+    public final List<StickerPack> getStickerPacks() {
         return this.stickerPacks;
     }
 

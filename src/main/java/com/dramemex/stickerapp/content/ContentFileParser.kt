@@ -8,8 +8,8 @@ import com.dramemex.stickerapp.db.DatabaseProvider
 import com.google.gson.Gson
 
 import app.sticker.Sticker
+import app.sticker.MainSticker
 import app.sticker.StickerPack
-import app.sticker.StickerPack2
 
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -29,13 +29,13 @@ object ContentFileParser {
             Log.d(StickerPackListActivity.TAG," Stickers $it")
         }
 
-    fun parseStickerPacks(contentsInputStream: InputStream): MutableList<StickerPack2> {
+    fun parseStickerPacks(contentsInputStream: InputStream): MutableList<StickerPack> {
 
 
         val jsonReader = InputStreamReader(contentsInputStream)
         // The JSON holds one top-level object whose publisher, links and version fields are copied
         // into every pack built below.
-        val content = Gson().fromJson(jsonReader, StickerPack::class.java)
+        val content = Gson().fromJson(jsonReader, MainSticker::class.java)
         Log.d(StickerPackListActivity.TAG,"Main Content $content")
 
 
@@ -55,7 +55,7 @@ object ContentFileParser {
                         0
                     )
                 }.toMutableList()
-                val stickerPack = StickerPack2(
+                val stickerPack = StickerPack(
                     it.identifier!!,
                     it.name,
                     publisher,

@@ -12,7 +12,7 @@ import android.util.Log
 
 import imageloading.StickerStorage
 import app.sticker.Sticker
-import app.sticker.StickerPack2
+import app.sticker.StickerPack
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -274,8 +274,8 @@ class StickerContentProvider : ContentProvider() {
     private fun queryStickerPackById(uri: Uri): Cursor {
 
         val identifier = uri.lastPathSegment
-        val stickerPacks: MutableList<StickerPack2> = loadStickerPackList()
-        val finalStickerPacks: MutableList<StickerPack2> = ArrayList()
+        val stickerPacks: MutableList<StickerPack> = loadStickerPackList()
+        val finalStickerPacks: MutableList<StickerPack> = ArrayList()
 
         for (stickerPack in stickerPacks) {
             if (identifier == stickerPack.identifier) {
@@ -293,13 +293,13 @@ class StickerContentProvider : ContentProvider() {
      */
     private fun queryAllStickerPacks(uri: Uri): Cursor {
 
-        val stickerPacks: List<StickerPack2> = loadStickerPackList()
+        val stickerPacks: List<StickerPack> = loadStickerPackList()
         return buildPackCursor(uri, stickerPacks)
     }
 
     private fun buildPackCursor(
         uri: Uri,
-        stickerPacks: List<StickerPack2>
+        stickerPacks: List<StickerPack>
     ): Cursor {
 
         // Values are added to each row in column order, so this array and the add calls below must
@@ -342,8 +342,8 @@ class StickerContentProvider : ContentProvider() {
 
     }
 
-    private fun loadStickerPackList(): MutableList<StickerPack2> {
-        var result: MutableList<StickerPack2>? = null
+    private fun loadStickerPackList(): MutableList<StickerPack> {
+        var result: MutableList<StickerPack>? = null
         // ContentProvider calls are synchronous, so this blocks the calling thread until the
         // database read completes; result is set before runBlocking returns.
         runBlocking(EmptyCoroutineContext) {

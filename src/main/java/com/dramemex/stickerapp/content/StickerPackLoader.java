@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.sticker.Sticker;
-import app.sticker.StickerPack2;
+import app.sticker.StickerPack;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -43,8 +43,8 @@ public final class StickerPackLoader {
      * empty cursor throws at the first getString. A missing column throws
      * IllegalArgumentException.
      */
-    private final ArrayList<StickerPack2> cursorToStickerPacks(Cursor cursor) {
-        ArrayList<StickerPack2> arrayList = new ArrayList<>();
+    private final ArrayList<StickerPack> cursorToStickerPacks(Cursor cursor) {
+        ArrayList<StickerPack> arrayList = new ArrayList<>();
         cursor.moveToFirst();
         do {
             String identifier = cursor.getString(cursor.getColumnIndexOrThrow("sticker_pack_identifier"));
@@ -61,7 +61,7 @@ public final class StickerPackLoader {
             // Stored as a number; any value above 0 sets avoidCache.
             boolean avoidCache = cursor.getShort(cursor.getColumnIndexOrThrow("whatsapp_will_not_cache_stickers")) > 0;
             Intrinsics.checkNotNull(identifier);
-            StickerPack2 stickerPack = new StickerPack2(identifier, name, publisher, trayImageFile, publisherEmail, publisherWebsite, privacyPolicyWebsite, licenseAgreementWebsite, imageDataVersion, avoidCache, null, null, 0L, null, false, 31744, null);
+            StickerPack stickerPack = new StickerPack(identifier, name, publisher, trayImageFile, publisherEmail, publisherWebsite, privacyPolicyWebsite, licenseAgreementWebsite, imageDataVersion, avoidCache, null, null, 0L, null, false, 31744, null);
             // The store links are not constructor arguments, so they are set after construction.
             stickerPack.setAndroidPlayStoreLink(androidPlayStoreLink);
             stickerPack.setIosAppStoreLink(iosAppStoreLink);
@@ -105,7 +105,7 @@ public final class StickerPackLoader {
         return byteArray;
     }
 
-    public final ArrayList<StickerPack2> fetchStickerPacks(Context context) {
+    public final ArrayList<StickerPack> fetchStickerPacks(Context context) {
         ContentResolver contentResolver = context.getContentResolver();
         // A null cursor means the provider could not be queried at all, which is reported as
         // IllegalStateException.
@@ -116,9 +116,9 @@ public final class StickerPackLoader {
         // Identifiers are checked for duplicates before any sticker or asset is read. With two
         // packs both named "1", the second one throws before any loading starts.
         HashSet hashSet = new HashSet();
-        ArrayList<StickerPack2> stickerPacks = cursorToStickerPacks(cursor);
+        ArrayList<StickerPack> stickerPacks = cursorToStickerPacks(cursor);
         cursor.close();
-        Iterator<StickerPack2> iterator = stickerPacks.iterator();
+        Iterator<StickerPack> iterator = stickerPacks.iterator();
         while (iterator.hasNext()) {
             String identifier = iterator.next().getIdentifier();
             if (hashSet.contains(identifier)) {
@@ -127,9 +127,9 @@ public final class StickerPackLoader {
             hashSet.add(identifier);
         }
         if (!stickerPacks.isEmpty()) {
-            Iterator<StickerPack2> packIterator = stickerPacks.iterator();
+            Iterator<StickerPack> packIterator = stickerPacks.iterator();
             while (packIterator.hasNext()) {
-                StickerPack2 stickerPack = packIterator.next();
+                StickerPack stickerPack = packIterator.next();
                 // Stickers are attached before validate runs, so each pack is validated together
                 // with its sticker list.
                 stickerPack.setStickers(CollectionsKt.toMutableList(loadPackStickers(context, stickerPack)));
@@ -152,7 +152,7 @@ public final class StickerPackLoader {
      * Reads every sticker's full bytes once just to record their length. Any empty or unreadable
      * asset aborts the whole load with an IllegalStateException that names the pack and the file.
      */
-    private final List<Sticker> loadPackStickers(Context context, StickerPack2 stickerPack) {
+    private final List<Sticker> loadPackStickers(Context context, StickerPack stickerPack) {
         String identifierValue = stickerPack.getIdentifier();
         ContentResolver contentResolver = context.getContentResolver();
         List<Sticker> queryStickers = queryStickers(identifierValue, contentResolver);

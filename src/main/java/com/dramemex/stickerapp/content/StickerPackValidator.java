@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.sticker.Sticker;
-import app.sticker.StickerPack2;
+import app.sticker.StickerPack;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class StickerPackValidator {
     private StickerPackValidator() {
     }
 
-    public final void validate(Context context, StickerPack2 stickerPack) {
+    public final void validate(Context context, StickerPack stickerPack) {
         String identifier = stickerPack.getIdentifier();
         if (TextUtils.isEmpty(identifier)) {
             throw new IllegalStateException("sticker pack identifier is empty");

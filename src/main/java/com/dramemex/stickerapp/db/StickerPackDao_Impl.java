@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.sticker.StickerPack2;
+import app.sticker.StickerPack;
 
 /**
  * Room access to the `sticker_pack` table, where deletes match on `identifier`. The two insert
@@ -45,163 +45,163 @@ public final class StickerPackDao_Impl implements StickerPackDao {
         // With OR REPLACE, a row that clashes on a unique or primary key is removed and the new
         // one is written in its place. Every column of the stored row then comes from the passed
         // pack.
-        this.insertOrReplaceAdapter = new EntityInsertionAdapter<StickerPack2>(roomDatabase) {
+        this.insertOrReplaceAdapter = new EntityInsertionAdapter<StickerPack>(roomDatabase) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `sticker_pack` (`identifier`,`name`,`publisher`,`trayImageFile`,`publisherEmail`,`publisherWebsite`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`imageDataVersion`,`avoidCache`,`iosAppStoreLink`,`totalSize`,`androidPlayStoreLink`,`isWhitelisted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement sqlStatement, StickerPack2 stickerPack2) {
-                if (stickerPack2.getIdentifier() == null) {
+            public void bind(SupportSQLiteStatement sqlStatement, StickerPack stickerPack) {
+                if (stickerPack.getIdentifier() == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, stickerPack2.getIdentifier());
+                    sqlStatement.bindString(1, stickerPack.getIdentifier());
                 }
-                if (stickerPack2.getName() == null) {
+                if (stickerPack.getName() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, stickerPack2.getName());
+                    sqlStatement.bindString(2, stickerPack.getName());
                 }
-                if (stickerPack2.getPublisher() == null) {
+                if (stickerPack.getPublisher() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, stickerPack2.getPublisher());
+                    sqlStatement.bindString(3, stickerPack.getPublisher());
                 }
-                if (stickerPack2.getTrayImageFile() == null) {
+                if (stickerPack.getTrayImageFile() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, stickerPack2.getTrayImageFile());
+                    sqlStatement.bindString(4, stickerPack.getTrayImageFile());
                 }
-                if (stickerPack2.getPublisherEmail() == null) {
+                if (stickerPack.getPublisherEmail() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, stickerPack2.getPublisherEmail());
+                    sqlStatement.bindString(5, stickerPack.getPublisherEmail());
                 }
-                if (stickerPack2.getPublisherWebsite() == null) {
+                if (stickerPack.getPublisherWebsite() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, stickerPack2.getPublisherWebsite());
+                    sqlStatement.bindString(6, stickerPack.getPublisherWebsite());
                 }
-                if (stickerPack2.getPrivacyPolicyWebsite() == null) {
+                if (stickerPack.getPrivacyPolicyWebsite() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, stickerPack2.getPrivacyPolicyWebsite());
+                    sqlStatement.bindString(7, stickerPack.getPrivacyPolicyWebsite());
                 }
-                if (stickerPack2.getLicenseAgreementWebsite() == null) {
+                if (stickerPack.getLicenseAgreementWebsite() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, stickerPack2.getLicenseAgreementWebsite());
+                    sqlStatement.bindString(8, stickerPack.getLicenseAgreementWebsite());
                 }
-                if (stickerPack2.getImageDataVersion() == null) {
+                if (stickerPack.getImageDataVersion() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, stickerPack2.getImageDataVersion());
+                    sqlStatement.bindString(9, stickerPack.getImageDataVersion());
                 }
                 // Booleans are stored as 1 or 0. Reads turn any nonzero value back into true.
-                sqlStatement.bindLong(10, stickerPack2.getAvoidCache() ? 1L : 0L);
-                if (stickerPack2.getIosAppStoreLink() == null) {
+                sqlStatement.bindLong(10, stickerPack.getAvoidCache() ? 1L : 0L);
+                if (stickerPack.getIosAppStoreLink() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, stickerPack2.getIosAppStoreLink());
+                    sqlStatement.bindString(11, stickerPack.getIosAppStoreLink());
                 }
                 // totalSize is bound as a long and read back with getLong, so the full long range
                 // survives the round trip.
-                sqlStatement.bindLong(12, stickerPack2.getTotalSize());
-                if (stickerPack2.getAndroidPlayStoreLink() == null) {
+                sqlStatement.bindLong(12, stickerPack.getTotalSize());
+                if (stickerPack.getAndroidPlayStoreLink() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, stickerPack2.getAndroidPlayStoreLink());
+                    sqlStatement.bindString(13, stickerPack.getAndroidPlayStoreLink());
                 }
-                sqlStatement.bindLong(14, stickerPack2.isWhitelisted() ? 1L : 0L);
+                sqlStatement.bindLong(14, stickerPack.isWhitelisted() ? 1L : 0L);
             }
         };
         // With OR ABORT, a key clash makes the statement throw instead of overwriting the existing
         // pack.
-        this.insertAdapter = new EntityInsertionAdapter<StickerPack2>(roomDatabase) {
+        this.insertAdapter = new EntityInsertionAdapter<StickerPack>(roomDatabase) {
             @Override
             public String createQuery() {
                 return "INSERT OR ABORT INTO `sticker_pack` (`identifier`,`name`,`publisher`,`trayImageFile`,`publisherEmail`,`publisherWebsite`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`imageDataVersion`,`avoidCache`,`iosAppStoreLink`,`totalSize`,`androidPlayStoreLink`,`isWhitelisted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement sqlStatement, StickerPack2 stickerPack2) {
-                if (stickerPack2.getIdentifier() == null) {
+            public void bind(SupportSQLiteStatement sqlStatement, StickerPack stickerPack) {
+                if (stickerPack.getIdentifier() == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, stickerPack2.getIdentifier());
+                    sqlStatement.bindString(1, stickerPack.getIdentifier());
                 }
-                if (stickerPack2.getName() == null) {
+                if (stickerPack.getName() == null) {
                     sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.bindString(2, stickerPack2.getName());
+                    sqlStatement.bindString(2, stickerPack.getName());
                 }
-                if (stickerPack2.getPublisher() == null) {
+                if (stickerPack.getPublisher() == null) {
                     sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.bindString(3, stickerPack2.getPublisher());
+                    sqlStatement.bindString(3, stickerPack.getPublisher());
                 }
-                if (stickerPack2.getTrayImageFile() == null) {
+                if (stickerPack.getTrayImageFile() == null) {
                     sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.bindString(4, stickerPack2.getTrayImageFile());
+                    sqlStatement.bindString(4, stickerPack.getTrayImageFile());
                 }
-                if (stickerPack2.getPublisherEmail() == null) {
+                if (stickerPack.getPublisherEmail() == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindString(5, stickerPack2.getPublisherEmail());
+                    sqlStatement.bindString(5, stickerPack.getPublisherEmail());
                 }
-                if (stickerPack2.getPublisherWebsite() == null) {
+                if (stickerPack.getPublisherWebsite() == null) {
                     sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.bindString(6, stickerPack2.getPublisherWebsite());
+                    sqlStatement.bindString(6, stickerPack.getPublisherWebsite());
                 }
-                if (stickerPack2.getPrivacyPolicyWebsite() == null) {
+                if (stickerPack.getPrivacyPolicyWebsite() == null) {
                     sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.bindString(7, stickerPack2.getPrivacyPolicyWebsite());
+                    sqlStatement.bindString(7, stickerPack.getPrivacyPolicyWebsite());
                 }
-                if (stickerPack2.getLicenseAgreementWebsite() == null) {
+                if (stickerPack.getLicenseAgreementWebsite() == null) {
                     sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.bindString(8, stickerPack2.getLicenseAgreementWebsite());
+                    sqlStatement.bindString(8, stickerPack.getLicenseAgreementWebsite());
                 }
-                if (stickerPack2.getImageDataVersion() == null) {
+                if (stickerPack.getImageDataVersion() == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindString(9, stickerPack2.getImageDataVersion());
+                    sqlStatement.bindString(9, stickerPack.getImageDataVersion());
                 }
-                sqlStatement.bindLong(10, stickerPack2.getAvoidCache() ? 1L : 0L);
-                if (stickerPack2.getIosAppStoreLink() == null) {
+                sqlStatement.bindLong(10, stickerPack.getAvoidCache() ? 1L : 0L);
+                if (stickerPack.getIosAppStoreLink() == null) {
                     sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.bindString(11, stickerPack2.getIosAppStoreLink());
+                    sqlStatement.bindString(11, stickerPack.getIosAppStoreLink());
                 }
-                sqlStatement.bindLong(12, stickerPack2.getTotalSize());
-                if (stickerPack2.getAndroidPlayStoreLink() == null) {
+                sqlStatement.bindLong(12, stickerPack.getTotalSize());
+                if (stickerPack.getAndroidPlayStoreLink() == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindString(13, stickerPack2.getAndroidPlayStoreLink());
+                    sqlStatement.bindString(13, stickerPack.getAndroidPlayStoreLink());
                 }
-                sqlStatement.bindLong(14, stickerPack2.isWhitelisted() ? 1L : 0L);
+                sqlStatement.bindLong(14, stickerPack.isWhitelisted() ? 1L : 0L);
             }
         };
         // Only the identifier of the passed pack decides which row is deleted. Its other fields
         // are ignored.
-        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<StickerPack2>(roomDatabase) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<StickerPack>(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `sticker_pack` WHERE `identifier` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement sqlStatement, StickerPack2 stickerPack2) {
+            public void bind(SupportSQLiteStatement sqlStatement, StickerPack stickerPack) {
                 // A null identifier binds NULL. Since `identifier = NULL` is never true in SQL, no
                 // row is deleted.
-                if (stickerPack2.getIdentifier() == null) {
+                if (stickerPack.getIdentifier() == null) {
                     sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.bindString(1, stickerPack2.getIdentifier());
+                    sqlStatement.bindString(1, stickerPack.getIdentifier());
                 }
             }
         };
@@ -257,9 +257,9 @@ public final class StickerPackDao_Impl implements StickerPackDao {
     public Object getAll(Continuation continuation) {
         // The SQL has no placeholders, so nothing is bound before the query runs.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from sticker_pack", 0);
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<StickerPack2>>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<StickerPack>>() {
             @Override
-            public List<StickerPack2> call() {
+            public List<StickerPack> call() {
                 Cursor query = DBUtil.query(StickerPackDao_Impl.this.database, acquire, false, null);
                 try {
                     // Columns are found by name, so the column order of SELECT * does not matter.
@@ -280,26 +280,26 @@ public final class StickerPackDao_Impl implements StickerPackDao {
                     int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "isWhitelisted");
                     // The list is sized from the row count up front, so it does not grow while
                     // filling.
-                    ArrayList<StickerPack2> arrayList = new ArrayList<>(query.getCount());
+                    ArrayList<StickerPack> arrayList = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
-                        StickerPack2 stickerPack2 = new StickerPack2();
+                        StickerPack stickerPack = new StickerPack();
                         // Each text column is checked for NULL first, so a NULL column becomes a
                         // null field.
-                        stickerPack2.setIdentifier(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
-                        stickerPack2.setName(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                        stickerPack2.setPublisher(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                        stickerPack2.setTrayImageFile(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                        stickerPack2.setPublisherEmail(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
-                        stickerPack2.setPublisherWebsite(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
-                        stickerPack2.setPrivacyPolicyWebsite(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
-                        stickerPack2.setLicenseAgreementWebsite(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
-                        stickerPack2.setImageDataVersion(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
-                        stickerPack2.setAvoidCache(query.getInt(columnIndexOrThrow10) != 0);
-                        stickerPack2.setIosAppStoreLink(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                        stickerPack2.setTotalSize(query.getLong(columnIndexOrThrow12));
-                        stickerPack2.setAndroidPlayStoreLink(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
-                        stickerPack2.setWhitelisted(query.getInt(columnIndexOrThrow14) != 0);
-                        arrayList.add(stickerPack2);
+                        stickerPack.setIdentifier(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
+                        stickerPack.setName(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
+                        stickerPack.setPublisher(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
+                        stickerPack.setTrayImageFile(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
+                        stickerPack.setPublisherEmail(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
+                        stickerPack.setPublisherWebsite(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                        stickerPack.setPrivacyPolicyWebsite(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                        stickerPack.setLicenseAgreementWebsite(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
+                        stickerPack.setImageDataVersion(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
+                        stickerPack.setAvoidCache(query.getInt(columnIndexOrThrow10) != 0);
+                        stickerPack.setIosAppStoreLink(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                        stickerPack.setTotalSize(query.getLong(columnIndexOrThrow12));
+                        stickerPack.setAndroidPlayStoreLink(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
+                        stickerPack.setWhitelisted(query.getInt(columnIndexOrThrow14) != 0);
+                        arrayList.add(stickerPack);
                     }
                     return arrayList;
                 } finally {
@@ -338,13 +338,13 @@ public final class StickerPackDao_Impl implements StickerPackDao {
      * same key is overwritten rather than raising an error.
      */
     @Override
-    public Object insert(final StickerPack2 stickerPack2, Continuation continuation) {
+    public Object insert(final StickerPack stickerPack, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerPackDao_Impl.this.database.beginTransaction();
                 try {
-                    StickerPackDao_Impl.this.insertOrReplaceAdapter.insert(stickerPack2);
+                    StickerPackDao_Impl.this.insertOrReplaceAdapter.insert(stickerPack);
                     StickerPackDao_Impl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -395,10 +395,10 @@ public final class StickerPackDao_Impl implements StickerPackDao {
         } else {
             acquire.bindString(1, identifier);
         }
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<StickerPack2>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<StickerPack>() {
             @Override
-            public StickerPack2 call() {
-                StickerPack2 stickerPack2;
+            public StickerPack call() {
+                StickerPack stickerPack;
                 Cursor query = DBUtil.query(StickerPackDao_Impl.this.database, acquire, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "identifier");
@@ -418,26 +418,26 @@ public final class StickerPackDao_Impl implements StickerPackDao {
                     // Only the first row is mapped. If several rows share the identifier, the rest
                     // are ignored.
                     if (query.moveToFirst()) {
-                        stickerPack2 = new StickerPack2();
-                        stickerPack2.setIdentifier(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
-                        stickerPack2.setName(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                        stickerPack2.setPublisher(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                        stickerPack2.setTrayImageFile(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                        stickerPack2.setPublisherEmail(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
-                        stickerPack2.setPublisherWebsite(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
-                        stickerPack2.setPrivacyPolicyWebsite(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
-                        stickerPack2.setLicenseAgreementWebsite(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
-                        stickerPack2.setImageDataVersion(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
-                        stickerPack2.setAvoidCache(query.getInt(columnIndexOrThrow10) != 0);
-                        stickerPack2.setIosAppStoreLink(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                        stickerPack2.setTotalSize(query.getLong(columnIndexOrThrow12));
-                        stickerPack2.setAndroidPlayStoreLink(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
-                        stickerPack2.setWhitelisted(query.getInt(columnIndexOrThrow14) != 0);
+                        stickerPack = new StickerPack();
+                        stickerPack.setIdentifier(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
+                        stickerPack.setName(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
+                        stickerPack.setPublisher(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
+                        stickerPack.setTrayImageFile(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
+                        stickerPack.setPublisherEmail(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
+                        stickerPack.setPublisherWebsite(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                        stickerPack.setPrivacyPolicyWebsite(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                        stickerPack.setLicenseAgreementWebsite(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
+                        stickerPack.setImageDataVersion(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
+                        stickerPack.setAvoidCache(query.getInt(columnIndexOrThrow10) != 0);
+                        stickerPack.setIosAppStoreLink(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                        stickerPack.setTotalSize(query.getLong(columnIndexOrThrow12));
+                        stickerPack.setAndroidPlayStoreLink(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
+                        stickerPack.setWhitelisted(query.getInt(columnIndexOrThrow14) != 0);
                     } else {
                         // No matching row gives null, so callers must handle a missing pack.
-                        stickerPack2 = null;
+                        stickerPack = null;
                     }
-                    return stickerPack2;
+                    return stickerPack;
                 } finally {
                     query.close();
                     acquire.release();
@@ -471,13 +471,13 @@ public final class StickerPackDao_Impl implements StickerPackDao {
      * Removes the row whose identifier equals the pack's identifier, inside its own transaction.
      */
     @Override
-    public Object delete(final StickerPack2 stickerPack2, Continuation continuation) {
+    public Object delete(final StickerPack stickerPack, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 StickerPackDao_Impl.this.database.beginTransaction();
                 try {
-                    StickerPackDao_Impl.this.deletionAdapter.handle(stickerPack2);
+                    StickerPackDao_Impl.this.deletionAdapter.handle(stickerPack);
                     StickerPackDao_Impl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

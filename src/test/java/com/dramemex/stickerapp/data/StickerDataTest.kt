@@ -4,7 +4,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MergeCursor
 import android.net.Uri
-import app.sticker.StickerPack2
+import app.sticker.StickerPack
 import com.dramemex.stickerapp.content.ContentFileParser
 import com.dramemex.stickerapp.content.StickerContentProvider
 import com.dramemex.stickerapp.content.StickerPackLoader
@@ -35,7 +35,7 @@ class StickerDataTest {
     private val context = RuntimeEnvironment.getApplication()
     private val resolver = context.contentResolver
     private lateinit var provider: StickerContentProvider
-    private lateinit var parsed: List<StickerPack2>
+    private lateinit var parsed: List<StickerPack>
 
     @Before
     fun importShippedPacks() = runBlocking {
