@@ -35,29 +35,25 @@ public final class ClickRouter implements View.OnClickListener {
       MenuItemImpl item = null;
       Message message = null;
       boolean shouldRefresh = true;
-      int action = this.action;
-      Object context = this.host;
-      
-      switch (action) {
+      switch (this.action) {
          case 0:
-            DrawerToggle toggle = (DrawerToggle) context;
+            DrawerToggle toggle = (DrawerToggle) this.host;
             toggle.getClass();
             DrawerLayout drawerLayout = toggle.drawerLayout;
-            // 8388611 is Gravity.START
-            int lockMode = drawerLayout.getDrawerLockMode(8388611);
-            View drawerView = findDrawerWithGravity(drawerLayout, 8388611);
+            int lockMode = drawerLayout.getDrawerLockMode(Gravity.START);
+            View drawerView = findDrawerWithGravity(drawerLayout, Gravity.START);
             boolean drawerOpen;
             if (drawerView != null) {
                drawerOpen = drawerLayout.isDrawerOpen(drawerView);
             } else {
                drawerOpen = false;
             }
-            // Lock mode 2 blocks closing and lock mode 1 blocks opening. In either case the click
-            // does nothing.
-            if (drawerOpen && lockMode != 2) {
+            // A drawer locked open can't be closed and one locked closed can't be opened. In either
+            // case the click does nothing.
+            if (drawerOpen && lockMode != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
                drawerLayout.closeDrawers();
-            } else if (lockMode != 1) {
-               View startDrawer = findDrawerWithGravity(drawerLayout, 8388611);
+            } else if (lockMode != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
+               View startDrawer = findDrawerWithGravity(drawerLayout, Gravity.START);
                if (startDrawer == null) {
                   // Opening without a start drawer throws instead of silently doing nothing.
                   throw new IllegalArgumentException("No drawer view found with gravity LEFT");
@@ -66,7 +62,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             return;
          case 1:
-            DialogController dialog = (DialogController) context;
+            DialogController dialog = (DialogController) this.host;
             Message source;
             // Each stored message is copied with Message.obtain, so the template can be sent again
             // on later clicks.
@@ -92,7 +88,7 @@ public final class ClickRouter implements View.OnClickListener {
             return;
          case 2:
             // The toolbar keeps its expanded item private; collapseActionView collapses it.
-            Toolbar toolbar = (Toolbar) context;
+            Toolbar toolbar = (Toolbar) this.host;
             if (toolbar.hasExpandedActionView())
                toolbar.collapseActionView();
 
@@ -100,13 +96,13 @@ public final class ClickRouter implements View.OnClickListener {
                item.collapseActionView();
             return;
          case 3:
-            ScreenController screen = (ScreenController)context;
+            ScreenController screen = (ScreenController) this.host;
             // The state is set before finish so it is already 2 while the activity closes.
             screen.state = 2;
             screen.activity.finish();
             return;
          case 4:
-            k_2 picker = (k_2)context;
+            k_2 picker = (k_2) this.host;
             int inputMode = picker.K0;
             // Toggles between modes 1 and 2. Any other mode is left unchanged.
             if (inputMode == 2)
@@ -116,7 +112,7 @@ public final class ClickRouter implements View.OnClickListener {
             return;
          default:
             NavigationMenuItemView itemView = (NavigationMenuItemView)view;
-            NavMenuPresenter presenter = (NavMenuPresenter)context;
+            NavMenuPresenter presenter = (NavMenuPresenter) this.host;
             NavMenuAdapter adapter = presenter.adapter;
             if (adapter != null) {
                // Adapter updates are suspended while the action runs, and re-enabled afterwards.

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.internal.ads.gv;
@@ -60,7 +61,7 @@ import config.SchedulerConfigBuilder;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import fetchers.AssetFetcher;
-import inject.ValueProvider;
+import javax.inject.Provider;
 import loaders.AssetLoader;
 import loaders.AssetSourceFactory;
 import loaders.LoaderFactory;
@@ -80,10 +81,8 @@ import scheduling.SchedulerConfig;
 import scheduling.SchedulerFlag;
 import services.ServiceBinding;
 import streams.StreamOpener;
-import suppliers.InstanceSource;
 import time.Clock;
 import transport.TransportPriority;
-import viewcompat.ViewCommand;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -110,8 +109,8 @@ import java.util.TreeMap;
  * constructor set kind. Calling a method on an instance built for another kind throws
  * ClassCastException.
  */
-public class ProtoWriterAdapter implements MenuBuilder.Callback, MenuItemHoverListener, g1_2, ViewCommand, LoaderFactory, AssetSourceFactory,
-        Encoder, ValueProvider, q8_2, RemoteCall, UploadCallback, StateCallback {
+public class ProtoWriterAdapter implements MenuBuilder.Callback, MenuItemHoverListener, g1_2, AccessibilityViewCommand, LoaderFactory, AssetSourceFactory,
+        Encoder, Provider, q8_2, RemoteCall, UploadCallback, StateCallback {
    public int kind;
    public Object target;
 	
@@ -486,7 +485,7 @@ public class ProtoWriterAdapter implements MenuBuilder.Callback, MenuItemHoverLi
 
     @Override
     public final Object get() {
-        Clock clock = (Clock) ((InstanceSource) this.target).get();
+        Clock clock = (Clock) ((Provider) this.target).get();
         // Every priority has a 24 h (86,400,000 ms) maximum delay. The deltas are DEFAULT 30 s,
         // HIGHEST 1 s and VERY_LOW 24 h.
         SchedulerConfigBuilder builder = new SchedulerConfigBuilder(5, 0);
@@ -565,7 +564,7 @@ public class ProtoWriterAdapter implements MenuBuilder.Callback, MenuItemHoverLi
     }
 	
     @Override
-	public final boolean perform(View view) {
+	public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       ViewPager2 viewPager2 = (ViewPager2) view;
       PagerAccessibility accessibility = (PagerAccessibility) this.target;
       int nextItem = viewPager2.getCurrentItem() + 1;
