@@ -55,7 +55,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$t/generated-sources/r" -F "$t/resources.ap_"
 
-# The first commit's com/google/android/material/R$drawable.java holds material's drawable ids
+# src/main/java/com/google/android/material/R$drawable.java holds material's drawable ids
 # (fixed by res/values/public.xml), so material's generated R leaves its own drawable class out.
 perl -0pi -e 's/\n    public static final class drawable \{.*?\n    \}//s' \
   "$t/generated-sources/r/com/google/android/material/R.java"

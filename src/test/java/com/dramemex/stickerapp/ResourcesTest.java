@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The resources linked by the build are the ones the app runs with, and material's drawable ids
- * in the first commit's R$drawable name the same drawables in that table.
+ * in src/main/java.s R$drawable name the same drawables in that table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
