@@ -2,14 +2,14 @@ package com.dramemex.stickerapp.activity;
 
 import android.os.Bundle;
 
-import com.dramemex.stickerapp.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import core.ConsentSettings;
+import com.dramemex.stickerapp.R;
 
 /**
  * Beyond the superclass setup, this only inflates activity_sticker_detail.
  */
-public final class StickerDetailActivity extends ConsentSettings {
+public final class StickerDetailActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
