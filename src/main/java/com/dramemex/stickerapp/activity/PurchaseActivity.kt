@@ -228,7 +228,7 @@ class PurchaseActivity : BaseActivity() {
         }
     }
 
-    private fun launchBillingFlow2(view: View) {
+    private fun launchBillingFlow(view: View) {
         val skuDetails = selectedSkuDetails ?: return
 
         // Builds the flow params for the selected product
@@ -576,7 +576,7 @@ class PurchaseActivity : BaseActivity() {
     }
 
     fun onPurchaseClicked(view: View) {
-        launchBillingFlow2(view)
+        launchBillingFlow(view)
     }
 
 }
