@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import com.android.billingclient.api.BillingResults;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
@@ -47,6 +48,6 @@ public final class BillingBroadcastManager extends BroadcastReceiver {
                 responseCode = 6;
             }
         }
-        y.onPurchasesUpdated(v_2.a(responseCode, ""), purchases);
+        y.onPurchasesUpdated(BillingResults.of(responseCode, ""), purchases);
     }
 }

@@ -8,6 +8,7 @@ package m2;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResults;
 import com.android.vending.billing.InAppBillingService;
 
 import java.util.concurrent.Callable;
@@ -29,7 +30,7 @@ public final class q_2 implements Callable<Object> {
             return InAppBillingService.getBuyIntent((String) x, (String) y);
         }
         int responseCode = InAppBillingService.acknowledge(((AcknowledgePurchaseParams) x).w);
-        ((AcknowledgePurchaseResponseListener) y).onAcknowledgePurchaseResponse(v_2.a(responseCode, ""));
+        ((AcknowledgePurchaseResponseListener) y).onAcknowledgePurchaseResponse(BillingResults.of(responseCode, ""));
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package app.tasks;
 
 import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResults;
 import com.android.billingclient.api.SkuDetails;
 import com.android.vending.billing.InAppBillingService;
 
@@ -10,8 +11,6 @@ import org.json.JSONException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import m2.v_2;
 
 public final class s1_2 implements Callable<Object> {
     private final String type;
@@ -32,10 +31,10 @@ public final class s1_2 implements Callable<Object> {
                 details.add(new SkuDetails(json));
             }
         } catch (JSONException e) {
-            listener.t(v_2.a(6, "Error trying to decode SkuDetails."), null);
+            listener.t(BillingResults.of(6, "Error trying to decode SkuDetails."), null);
             return null;
         }
-        listener.t(v_2.a(0, ""), details);
+        listener.t(BillingResults.of(0, ""), details);
         return null;
     }
 }

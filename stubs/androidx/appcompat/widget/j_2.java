@@ -7,9 +7,8 @@ package androidx.appcompat.widget;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClientImpl;
-
-import m2.t_2;
-import m2.v_2;
+import com.android.billingclient.api.BillingLogs;
+import com.android.billingclient.api.BillingResults;
 
 public final class j_2 implements Runnable {
     private final BillingClientImpl client;
@@ -25,11 +24,11 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 9) {
-            client.g(t_2.a(24, 8, v_2.k));
-            ((k8.c_2) listener).t(v_2.k, null);
+            client.g(BillingLogs.record(24, 8, BillingResults.SERVICE_TIMEOUT));
+            ((k8.c_2) listener).t(BillingResults.SERVICE_TIMEOUT, null);
         } else {
-            client.g(t_2.a(24, 3, v_2.k));
-            ((AcknowledgePurchaseResponseListener) listener).onAcknowledgePurchaseResponse(v_2.k);
+            client.g(BillingLogs.record(24, 3, BillingResults.SERVICE_TIMEOUT));
+            ((AcknowledgePurchaseResponseListener) listener).onAcknowledgePurchaseResponse(BillingResults.SERVICE_TIMEOUT);
         }
     }
 }

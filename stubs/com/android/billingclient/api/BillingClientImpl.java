@@ -25,7 +25,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import m2.BillingBroadcastManager;
-import m2.v_2;
 
 public class BillingClientImpl extends BillingClient {
     private static final ExecutorService executor = Executors.newCachedThreadPool();
@@ -65,7 +64,7 @@ public class BillingClientImpl extends BillingClient {
     public void b(BillingClientStateListener listener) {
         a = 2;
         i = k = l = n = o = p = q = r_2 = true;
-        c.post(() -> listener.onBillingSetupFinished(v_2.a(0, "")));
+        c.post(() -> listener.onBillingSetupFinished(BillingResults.of(0, "")));
     }
 
     /** The handler that timeouts are posted to. */
@@ -118,7 +117,7 @@ public class BillingClientImpl extends BillingClient {
             for (String json : InAppBillingService.getPurchases(params.productType())) {
                 purchases.add(new Purchase(json));
             }
-            listener.onQueryPurchasesResponse(v_2.a(0, ""), purchases);
+            listener.onQueryPurchasesResponse(BillingResults.of(0, ""), purchases);
             return null;
         }, 30000L, null, c);
     }

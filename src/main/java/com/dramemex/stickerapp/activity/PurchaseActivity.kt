@@ -15,7 +15,9 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientImpl
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingLogs
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.BillingResults
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
@@ -35,8 +37,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m2.q_2
-import m2.t_2
-import m2.v_2
 import app.tasks.s1_2
 import viewbinding.ActivityPurchaseBinding
 import viewbinding.LayoutToolbarBinding
@@ -78,13 +78,13 @@ class PurchaseActivity : BaseActivity() {
                     val skuDetailsDeferred = CompletableDeferred<SkuDetailsResult>()
                     val skuDetailsListener = k8.c_2(13, skuDetailsDeferred)
                     if (!client.a()) {
-                        val result = v_2.j
-                        client.g(t_2.a(2, 8, result))
+                        val result = BillingResults.SERVICE_DISCONNECTED
+                        client.g(BillingLogs.record(2, 8, result))
                         skuDetailsListener.t(result, null)
                     } else if (TextUtils.isEmpty("inapp")) {
                         r.e("BillingClient", "Please fix the input params. SKU type can't be empty.")
-                        val result = v_2.e
-                        client.g(t_2.a(49, 8, result))
+                        val result = BillingResults.EMPTY_SKU_TYPE
+                        client.g(BillingLogs.record(49, 8, result))
                         skuDetailsListener.t(result, null)
                     } else if (client.f(
                             s1_2(client, "inapp", skuDetailsParamsList, skuDetailsListener),
@@ -93,8 +93,8 @@ class PurchaseActivity : BaseActivity() {
                             client.c()
                         ) == null
                     ) {
-                        val result = if (client.a != 0 && client.a != 3) v_2.h else v_2.j
-                        client.g(t_2.a(25, 8, result))
+                        val result = if (client.a != 0 && client.a != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
+                        client.g(BillingLogs.record(25, 8, result))
                         skuDetailsListener.t(result, null)
                     }
                     val skuDetailsResult = skuDetailsDeferred.await()
@@ -168,17 +168,17 @@ class PurchaseActivity : BaseActivity() {
                     val acknowledgeParams = AcknowledgePurchaseParams(null as Any?)
                     acknowledgeParams.w = purchaseToken
                     if (!client.a()) {
-                        val result = v_2.j
-                        client.g(t_2.a(2, 3, result))
+                        val result = BillingResults.SERVICE_DISCONNECTED
+                        client.g(BillingLogs.record(2, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (TextUtils.isEmpty(acknowledgeParams.w)) {
                         r.e("BillingClient", "Please provide a valid purchase token.")
-                        val result = v_2.g
-                        client.g(t_2.a(26, 3, result))
+                        val result = BillingResults.INVALID_PURCHASE_TOKEN
+                        client.g(BillingLogs.record(26, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (!client.l) {
-                        val result = v_2.b
-                        client.g(t_2.a(27, 3, result))
+                        val result = BillingResults.ACKNOWLEDGE_NOT_SUPPORTED
+                        client.g(BillingLogs.record(27, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (client.f(
                             q_2(client, acknowledgeParams, purchaseResponseListener, 2),
@@ -187,8 +187,8 @@ class PurchaseActivity : BaseActivity() {
                             client.c()
                         ) == null
                     ) {
-                        val result = if (client.a != 0 && client.a != 3) v_2.h else v_2.j
-                        client.g(t_2.a(25, 3, result))
+                        val result = if (client.a != 0 && client.a != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
+                        client.g(BillingLogs.record(25, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     }
                 }
@@ -282,17 +282,17 @@ class PurchaseActivity : BaseActivity() {
 
         // Logs the failure and reports it to the purchases listener
         fun reportFailure(reason: Int, result: BillingResult) {
-            client.g(t_2.a(reason, 2, result))
+            client.g(BillingLogs.record(reason, 2, result))
             client.d(result)
         }
 
         run launch@{
             if (client.d == null || client.d.y == null) {
-                client.g(t_2.a(12, 2, v_2.r))
+                client.g(BillingLogs.record(12, 2, BillingResults.NO_PURCHASES_UPDATED_LISTENER))
                 return@launch
             }
             if (!client.a()) {
-                reportFailure(2, v_2.j)
+                reportFailure(2, BillingResults.SERVICE_DISCONNECTED)
                 return@launch
             }
             val detailsList = ArrayList<SkuDetails>()
@@ -306,7 +306,7 @@ class PurchaseActivity : BaseActivity() {
             val skuType = details.a()
             if (skuType == "subs" && !client.i) {
                 r.e("BillingClient", "Current client doesn't support subscriptions.")
-                reportFailure(9, v_2.l)
+                reportFailure(9, BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED)
                 return@launch
             }
             val subscriptionUpdate = flowParams.f as BillingFlowParams.SubscriptionUpdateParams
@@ -314,17 +314,17 @@ class PurchaseActivity : BaseActivity() {
                     && subscriptionUpdate.w == 0 && !flowParams.d && !flowParams.e)
             if (hasExtraParams && !client.k) {
                 r.e("BillingClient", "Current client doesn't support extra params for buy intent.")
-                reportFailure(18, v_2.f)
+                reportFailure(18, BillingResults.EXTRA_PARAMS_NOT_SUPPORTED)
                 return@launch
             }
             if (detailsList.size > 1 && !client.p) {
                 r.e("BillingClient", "Current client doesn't support multi-item purchases.")
-                reportFailure(19, v_2.n)
+                reportFailure(19, BillingResults.MULTI_ITEM_NOT_SUPPORTED)
                 return@launch
             }
             if (!productDetailsParams.isEmpty() && !client.q) {
                 r.e("BillingClient", "Current client doesn't support purchases with ProductDetails.")
-                reportFailure(20, v_2.p)
+                reportFailure(20, BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED)
                 return@launch
             }
 
@@ -455,7 +455,7 @@ class PurchaseActivity : BaseActivity() {
                     }
                 }
                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.n) {
-                    reportFailure(21, v_2.o)
+                    reportFailure(21, BillingResults.OFFER_ID_TOKEN_NOT_SUPPORTED)
                     return@launch
                 }
                 val hasSkuPackageName: Boolean
@@ -495,7 +495,7 @@ class PurchaseActivity : BaseActivity() {
             }
             try {
                 if (future == null) {
-                    reportFailure(25, v_2.j)
+                    reportFailure(25, BillingResults.SERVICE_DISCONNECTED)
                     return@launch
                 }
                 val buyBundle = future.get(5000L, TimeUnit.MILLISECONDS) as Bundle?
@@ -503,8 +503,8 @@ class PurchaseActivity : BaseActivity() {
                 val debugMessage = r.c(buyBundle, "BillingClient")
                 if (responseCode != 0) {
                     r.e("BillingClient", "Unable to buy item, Error response code: $responseCode")
-                    val result = v_2.a(responseCode, debugMessage)
-                    client.g(t_2.a(if (buyBundle != null) 23 else errorReason, 2, result))
+                    val result = BillingResults.of(responseCode, debugMessage)
+                    client.g(BillingLogs.record(if (buyBundle != null) 23 else errorReason, 2, result))
                     client.d(result)
                     return@launch
                 }
@@ -513,13 +513,13 @@ class PurchaseActivity : BaseActivity() {
                 startActivity(proxyIntent)
             } catch (e: TimeoutException) {
                 r.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
-                reportFailure(4, v_2.k)
+                reportFailure(4, BillingResults.SERVICE_TIMEOUT)
             } catch (e: CancellationException) {
                 r.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
-                reportFailure(4, v_2.k)
+                reportFailure(4, BillingResults.SERVICE_TIMEOUT)
             } catch (e: Exception) {
                 r.f("BillingClient", "Exception while launching billing flow. Try to reconnect", e)
-                reportFailure(5, v_2.j)
+                reportFailure(5, BillingResults.SERVICE_DISCONNECTED)
             }
         }
     }

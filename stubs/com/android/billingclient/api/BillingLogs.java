@@ -1,13 +1,11 @@
 /* Stand-in for Play Billing's internal log-record builder (reason, operation, result). */
-package m2;
+package com.android.billingclient.api;
 
-import com.android.billingclient.api.BillingResult;
-
-public final class t_2 {
-    private t_2() {
+public final class BillingLogs {
+    private BillingLogs() {
     }
 
-    public static String a(int reason, int operation, BillingResult result) {
+    public static String record(int reason, int operation, BillingResult result) {
         return "reason " + reason + ", operation " + operation + ": " + result.getResponseCode() + " " + result.getDebugMessage();
     }
 }
