@@ -1,6 +1,6 @@
 /*
  * Stand-in for Play Billing's broadcast manager: receives the outcome of a buy flow (sent by
- * ProxyBillingActivity) and hands it to the client's PurchasesUpdatedListener (y).
+ * ProxyBillingActivity) and hands it to the client's PurchasesUpdatedListener.
  */
 package m2;
 
@@ -22,10 +22,10 @@ import java.util.List;
 public final class BillingBroadcastManager extends BroadcastReceiver {
     public static final String ACTION = "com.android.vending.billing.PURCHASES_UPDATED";
 
-    public final PurchasesUpdatedListener y;
+    public final PurchasesUpdatedListener purchasesUpdatedListener;
 
     public BillingBroadcastManager(Context context, PurchasesUpdatedListener listener) {
-        this.y = listener;
+        this.purchasesUpdatedListener = listener;
         if (listener != null) {
             IntentFilter filter = new IntentFilter(ACTION);
             if (Build.VERSION.SDK_INT >= 33) {
@@ -48,6 +48,6 @@ public final class BillingBroadcastManager extends BroadcastReceiver {
                 responseCode = 6;
             }
         }
-        y.onPurchasesUpdated(BillingResults.of(responseCode, ""), purchases);
+        purchasesUpdatedListener.onPurchasesUpdated(BillingResults.of(responseCode, ""), purchases);
     }
 }

@@ -24,10 +24,10 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 9) {
-            client.g(BillingLogs.record(24, 8, BillingResults.SERVICE_TIMEOUT));
+            client.log(BillingLogs.record(24, 8, BillingResults.SERVICE_TIMEOUT));
             ((k8.c_2) listener).t(BillingResults.SERVICE_TIMEOUT, null);
         } else {
-            client.g(BillingLogs.record(24, 3, BillingResults.SERVICE_TIMEOUT));
+            client.log(BillingLogs.record(24, 3, BillingResults.SERVICE_TIMEOUT));
             ((AcknowledgePurchaseResponseListener) listener).onAcknowledgePurchaseResponse(BillingResults.SERVICE_TIMEOUT);
         }
     }

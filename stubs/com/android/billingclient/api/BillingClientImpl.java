@@ -1,12 +1,10 @@
 /*
  * Stand-in for Play Billing's BillingClientImpl, with the fields and methods PurchaseActivity
- * reaches into: connection state (a: 0 disconnected, 2 connected, 3 closed), library version (b),
- * main-thread handler (c), purchases broadcast manager (d), context (e), what the service supports
- * (i subscriptions, k extra buy params, l acknowledgement and pending purchases, n offer tokens,
- * o SKU package names, p multi-item buys, q ProductDetails, r_2 pending subscriptions, u
- * alternative billing) and the pending-purchases params (t). It talks to the stand-in Play Store
- * service, InAppBillingService, in process; as in the library, calls run on a background executor
- * and most listeners are answered there.
+ * reaches into: the connection state (0 disconnected, 2 connected, 3 closed), the library version,
+ * the main-thread handler, the purchases broadcast manager, the context, what the service supports
+ * (supportsAcknowledgement covers pending purchases too) and the pending-purchases params. It
+ * talks to the stand-in Play Store service, InAppBillingService, in process; as in the library,
+ * calls run on a background executor and most listeners are answered there.
  */
 package com.android.billingclient.api;
 
@@ -29,59 +27,52 @@ import m2.BillingBroadcastManager;
 public class BillingClientImpl extends BillingClient {
     private static final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public volatile int a;
-    public final String b = "7.1.1";
-    public final Handler c = new Handler(Looper.getMainLooper());
-    public final BillingBroadcastManager d;
-    public final Context e;
-    public volatile boolean i;
-    public volatile boolean k;
-    public volatile boolean l;
-    public volatile boolean n;
-    public volatile boolean o;
-    public volatile boolean p;
-    public volatile boolean q;
-    public volatile boolean r_2;
-    public volatile boolean u;
-    public final PendingPurchasesParams t;
+    public volatile int connectionState;
+    public final String libraryVersion = "7.1.1";
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final BillingBroadcastManager broadcastManager;
+    public final Context context;
+    public volatile boolean supportsSubscriptions;
+    public volatile boolean supportsExtraBuyParams;
+    public volatile boolean supportsAcknowledgement;
+    public volatile boolean supportsOfferIdToken;
+    public volatile boolean supportsSkuPackageName;
+    public volatile boolean supportsMultiItemPurchases;
+    public volatile boolean supportsProductDetails;
+    public volatile boolean supportsPendingSubscriptions;
+    public volatile boolean alternativeBillingEnabled;
+    public final PendingPurchasesParams pendingPurchasesParams;
 
     public BillingClientImpl(PendingPurchasesParams pendingPurchasesParams, Context context) {
         this(pendingPurchasesParams, context, null);
     }
 
     public BillingClientImpl(PendingPurchasesParams pendingPurchasesParams, Context context, PurchasesUpdatedListener listener) {
-        this.t = pendingPurchasesParams;
-        this.e = context.getApplicationContext();
-        this.d = new BillingBroadcastManager(e, listener);
+        this.pendingPurchasesParams = pendingPurchasesParams;
+        this.context = context.getApplicationContext();
+        this.broadcastManager = new BillingBroadcastManager(this.context, listener);
     }
 
     /** Whether the client is connected. */
-    public boolean a() {
-        return a == 2;
-    }
-
-    /** Connects; the stand-in service is always there and supports all but alternative billing. */
-    public void b(BillingClientStateListener listener) {
-        a = 2;
-        i = k = l = n = o = p = q = r_2 = true;
-        c.post(() -> listener.onBillingSetupFinished(BillingResults.of(0, "")));
+    public boolean isReady() {
+        return connectionState == 2;
     }
 
     /** The handler that timeouts are posted to. */
-    public Handler c() {
-        return c;
+    public Handler timeoutHandler() {
+        return mainHandler;
     }
 
     /** Reports a failed buy flow to the purchases listener, on the main thread. */
-    public void d(BillingResult result) {
-        c.post(() -> d.y.onPurchasesUpdated(result, null));
+    public void reportBuyFailure(BillingResult result) {
+        mainHandler.post(() -> broadcastManager.purchasesUpdatedListener.onPurchasesUpdated(result, null));
     }
 
     /**
      * Runs the call on the background executor; if it has not ended after the timeout, cancels it
      * and runs onTimeout on the handler. Null when the executor refuses the call.
      */
-    public Future<?> f(Callable<?> call, long timeoutMillis, Runnable onTimeout, Handler handler) {
+    public Future<?> runAsync(Callable<?> call, long timeoutMillis, Runnable onTimeout, Handler handler) {
         final Future<?> future;
         try {
             future = executor.submit(call);
@@ -101,24 +92,29 @@ public class BillingClientImpl extends BillingClient {
     }
 
     /** Logs a billing record. */
-    public void g(String record) {
+    public void log(String record) {
         Log.d("BillingClient", record);
     }
 
+    /** Connects; the stand-in service is always there and supports all but alternative billing. */
     @Override
     public void startConnection(BillingClientStateListener listener) {
-        b(listener);
+        connectionState = 2;
+        supportsSubscriptions = supportsExtraBuyParams = supportsAcknowledgement = supportsOfferIdToken
+                = supportsSkuPackageName = supportsMultiItemPurchases = supportsProductDetails
+                = supportsPendingSubscriptions = true;
+        mainHandler.post(() -> listener.onBillingSetupFinished(BillingResults.of(0, "")));
     }
 
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        f(() -> {
+        runAsync(() -> {
             List<Purchase> purchases = new ArrayList<>();
             for (String json : InAppBillingService.getPurchases(params.productType())) {
                 purchases.add(new Purchase(json));
             }
             listener.onQueryPurchasesResponse(BillingResults.of(0, ""), purchases);
             return null;
-        }, 30000L, null, c);
+        }, 30000L, null, mainHandler);
     }
 }

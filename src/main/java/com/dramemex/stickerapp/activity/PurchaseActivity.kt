@@ -77,24 +77,24 @@ class PurchaseActivity : BaseActivity() {
                     val client = billingClient as BillingClientImpl
                     val skuDetailsDeferred = CompletableDeferred<SkuDetailsResult>()
                     val skuDetailsListener = k8.c_2(13, skuDetailsDeferred)
-                    if (!client.a()) {
+                    if (!client.isReady()) {
                         val result = BillingResults.SERVICE_DISCONNECTED
-                        client.g(BillingLogs.record(2, 8, result))
+                        client.log(BillingLogs.record(2, 8, result))
                         skuDetailsListener.t(result, null)
                     } else if (TextUtils.isEmpty("inapp")) {
                         r.e("BillingClient", "Please fix the input params. SKU type can't be empty.")
                         val result = BillingResults.EMPTY_SKU_TYPE
-                        client.g(BillingLogs.record(49, 8, result))
+                        client.log(BillingLogs.record(49, 8, result))
                         skuDetailsListener.t(result, null)
-                    } else if (client.f(
+                    } else if (client.runAsync(
                             s1_2(client, "inapp", skuDetailsParamsList, skuDetailsListener),
                             30000L,
                             androidx.appcompat.widget.j_2(client, skuDetailsListener, 9),
-                            client.c()
+                            client.timeoutHandler()
                         ) == null
                     ) {
-                        val result = if (client.a != 0 && client.a != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
-                        client.g(BillingLogs.record(25, 8, result))
+                        val result = if (client.connectionState != 0 && client.connectionState != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
+                        client.log(BillingLogs.record(25, 8, result))
                         skuDetailsListener.t(result, null)
                     }
                     val skuDetailsResult = skuDetailsDeferred.await()
@@ -167,28 +167,28 @@ class PurchaseActivity : BaseActivity() {
                         ?: throw IllegalArgumentException("Purchase token must be set")
                     val acknowledgeParams = AcknowledgePurchaseParams(null as Any?)
                     acknowledgeParams.w = purchaseToken
-                    if (!client.a()) {
+                    if (!client.isReady()) {
                         val result = BillingResults.SERVICE_DISCONNECTED
-                        client.g(BillingLogs.record(2, 3, result))
+                        client.log(BillingLogs.record(2, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (TextUtils.isEmpty(acknowledgeParams.w)) {
                         r.e("BillingClient", "Please provide a valid purchase token.")
                         val result = BillingResults.INVALID_PURCHASE_TOKEN
-                        client.g(BillingLogs.record(26, 3, result))
+                        client.log(BillingLogs.record(26, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
-                    } else if (!client.l) {
+                    } else if (!client.supportsAcknowledgement) {
                         val result = BillingResults.ACKNOWLEDGE_NOT_SUPPORTED
-                        client.g(BillingLogs.record(27, 3, result))
+                        client.log(BillingLogs.record(27, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
-                    } else if (client.f(
+                    } else if (client.runAsync(
                             q_2(client, acknowledgeParams, purchaseResponseListener, 2),
                             30000L,
                             androidx.appcompat.widget.j_2(client, purchaseResponseListener, 12),
-                            client.c()
+                            client.timeoutHandler()
                         ) == null
                     ) {
-                        val result = if (client.a != 0 && client.a != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
-                        client.g(BillingLogs.record(25, 3, result))
+                        val result = if (client.connectionState != 0 && client.connectionState != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
+                        client.log(BillingLogs.record(25, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     }
                 }
@@ -282,16 +282,16 @@ class PurchaseActivity : BaseActivity() {
 
         // Logs the failure and reports it to the purchases listener
         fun reportFailure(reason: Int, result: BillingResult) {
-            client.g(BillingLogs.record(reason, 2, result))
-            client.d(result)
+            client.log(BillingLogs.record(reason, 2, result))
+            client.reportBuyFailure(result)
         }
 
         run launch@{
-            if (client.d == null || client.d.y == null) {
-                client.g(BillingLogs.record(12, 2, BillingResults.NO_PURCHASES_UPDATED_LISTENER))
+            if (client.broadcastManager == null || client.broadcastManager.purchasesUpdatedListener == null) {
+                client.log(BillingLogs.record(12, 2, BillingResults.NO_PURCHASES_UPDATED_LISTENER))
                 return@launch
             }
-            if (!client.a()) {
+            if (!client.isReady()) {
                 reportFailure(2, BillingResults.SERVICE_DISCONNECTED)
                 return@launch
             }
@@ -304,7 +304,7 @@ class PurchaseActivity : BaseActivity() {
             l2_2.w(if (paramsIterator.hasNext()) paramsIterator.next() else null)
             val skuId = details!!.b.optString("productId")
             val skuType = details.a()
-            if (skuType == "subs" && !client.i) {
+            if (skuType == "subs" && !client.supportsSubscriptions) {
                 r.e("BillingClient", "Current client doesn't support subscriptions.")
                 reportFailure(9, BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED)
                 return@launch
@@ -312,17 +312,17 @@ class PurchaseActivity : BaseActivity() {
             val subscriptionUpdate = flowParams.f as BillingFlowParams.SubscriptionUpdateParams
             val hasExtraParams = !(flowParams.b == null && flowParams.c == null && subscriptionUpdate.y == null
                     && subscriptionUpdate.w == 0 && !flowParams.d && !flowParams.e)
-            if (hasExtraParams && !client.k) {
+            if (hasExtraParams && !client.supportsExtraBuyParams) {
                 r.e("BillingClient", "Current client doesn't support extra params for buy intent.")
                 reportFailure(18, BillingResults.EXTRA_PARAMS_NOT_SUPPORTED)
                 return@launch
             }
-            if (detailsList.size > 1 && !client.p) {
+            if (detailsList.size > 1 && !client.supportsMultiItemPurchases) {
                 r.e("BillingClient", "Current client doesn't support multi-item purchases.")
                 reportFailure(19, BillingResults.MULTI_ITEM_NOT_SUPPORTED)
                 return@launch
             }
-            if (!productDetailsParams.isEmpty() && !client.q) {
+            if (!productDetailsParams.isEmpty() && !client.supportsProductDetails) {
                 r.e("BillingClient", "Current client doesn't support purchases with ProductDetails.")
                 reportFailure(20, BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED)
                 return@launch
@@ -330,14 +330,14 @@ class PurchaseActivity : BaseActivity() {
 
             val future: Future<*>?
             val errorReason: Int
-            if (client.k) {
-                val pendingPurchasesEnabled = client.l
-                val pendingSubscriptionsEnabled = client.r_2
-                val pendingPurchasesParams = client.t
+            if (client.supportsExtraBuyParams) {
+                val pendingPurchasesEnabled = client.supportsAcknowledgement
+                val pendingSubscriptionsEnabled = client.supportsPendingSubscriptions
+                val pendingPurchasesParams = client.pendingPurchasesParams
                 val oneTimeProductsEnabled = pendingPurchasesParams.a
                 val prepaidPlansEnabled = pendingPurchasesParams.b
-                val alternativeBillingEnabled = client.u
-                val libraryVersion = client.b
+                val alternativeBillingEnabled = client.alternativeBillingEnabled
+                val libraryVersion = client.libraryVersion
                 val bundle = Bundle()
                 bundle.putString("playBillingLibraryVersion", libraryVersion)
                 if (subscriptionUpdate.w != 0) {
@@ -454,7 +454,7 @@ class PurchaseActivity : BaseActivity() {
                         bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes)
                     }
                 }
-                if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.n) {
+                if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.supportsOfferIdToken) {
                     reportFailure(21, BillingResults.OFFER_ID_TOKEN_NOT_SUPPORTED)
                     return@launch
                 }
@@ -477,20 +477,20 @@ class PurchaseActivity : BaseActivity() {
                     try {
                         bundle.putString(
                             "proxyPackageVersion",
-                            client.e.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
+                            client.context.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
                         )
                     } catch (e: PackageManager.NameNotFoundException) {
                         bundle.putString("proxyPackageVersion", "package not found")
                     }
                 }
-                val apiVersion = if (client.q && !productDetailsParams.isEmpty()) 17
-                else if (client.o && hasSkuPackageName) 15
-                else if (client.l) 9
+                val apiVersion = if (client.supportsProductDetails && !productDetailsParams.isEmpty()) 17
+                else if (client.supportsSkuPackageName && hasSkuPackageName) 15
+                else if (client.supportsAcknowledgement) 9
                 else 6
-                future = client.f(m2.p_2(client, apiVersion, skuId, skuType, flowParams, bundle), 5000L, null, client.c)
+                future = client.runAsync(m2.p_2(client, apiVersion, skuId, skuType, flowParams, bundle), 5000L, null, client.mainHandler)
                 errorReason = 78
             } else {
-                future = client.f(q_2(client, skuId, skuType, 1), 5000L, null, client.c)
+                future = client.runAsync(q_2(client, skuId, skuType, 1), 5000L, null, client.mainHandler)
                 errorReason = 80
             }
             try {
@@ -504,8 +504,8 @@ class PurchaseActivity : BaseActivity() {
                 if (responseCode != 0) {
                     r.e("BillingClient", "Unable to buy item, Error response code: $responseCode")
                     val result = BillingResults.of(responseCode, debugMessage)
-                    client.g(BillingLogs.record(if (buyBundle != null) 23 else errorReason, 2, result))
-                    client.d(result)
+                    client.log(BillingLogs.record(if (buyBundle != null) 23 else errorReason, 2, result))
+                    client.reportBuyFailure(result)
                     return@launch
                 }
                 val proxyIntent = Intent(this, ProxyBillingActivity::class.java)
@@ -564,7 +564,7 @@ class PurchaseActivity : BaseActivity() {
         }
         billingClient = client
 
-        client.b(billingClientStateListener)
+        client.startConnection(billingClientStateListener)
 
         binding.btnSubscribe.setOnClickListener(::onPurchaseClicked)
         binding.btnFeedback.setOnClickListener(::onFeedbackClicked)
