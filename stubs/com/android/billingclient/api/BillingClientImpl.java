@@ -22,8 +22,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import m2.BillingBroadcastManager;
-
 public class BillingClientImpl extends BillingClient {
     private static final ExecutorService executor = Executors.newCachedThreadPool();
 

@@ -18,16 +18,23 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingLogs
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.BillingResults
+import com.android.billingclient.api.BuyIntentCall
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.ServiceCall
 import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsCall
+import com.android.billingclient.api.SkuDetailsListener
 import com.android.billingclient.api.SkuDetailsResult
+import com.android.billingclient.api.TimeoutCallback
 import com.dramemex.stickerapp.R
 import com.google.android.gms.internal.measurement.l2_2
-import com.google.android.gms.internal.play_billing.r
+import com.google.android.gms.internal.play_billing.BillingHelper
+import com.google.android.gms.internal.play_billing.ImmutableList
+import com.google.android.gms.internal.play_billing.RegularImmutableList
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
@@ -36,8 +43,6 @@ import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m2.q_2
-import app.tasks.s1_2
 import viewbinding.ActivityPurchaseBinding
 import viewbinding.LayoutToolbarBinding
 
@@ -76,26 +81,26 @@ class PurchaseActivity : BaseActivity() {
                     val skuDetailsParamsList = ArrayList(skuList)
                     val client = billingClient as BillingClientImpl
                     val skuDetailsDeferred = CompletableDeferred<SkuDetailsResult>()
-                    val skuDetailsListener = k8.c_2(13, skuDetailsDeferred)
+                    val skuDetailsListener = SkuDetailsListener(13, skuDetailsDeferred)
                     if (!client.isReady()) {
                         val result = BillingResults.SERVICE_DISCONNECTED
                         client.log(BillingLogs.record(2, 8, result))
-                        skuDetailsListener.t(result, null)
+                        skuDetailsListener.onSkuDetailsResponse(result, null)
                     } else if (TextUtils.isEmpty("inapp")) {
-                        r.e("BillingClient", "Please fix the input params. SKU type can't be empty.")
+                        BillingHelper.logWarn("BillingClient", "Please fix the input params. SKU type can't be empty.")
                         val result = BillingResults.EMPTY_SKU_TYPE
                         client.log(BillingLogs.record(49, 8, result))
-                        skuDetailsListener.t(result, null)
+                        skuDetailsListener.onSkuDetailsResponse(result, null)
                     } else if (client.runAsync(
-                            s1_2(client, "inapp", skuDetailsParamsList, skuDetailsListener),
+                            SkuDetailsCall(client, "inapp", skuDetailsParamsList, skuDetailsListener),
                             30000L,
-                            androidx.appcompat.widget.j_2(client, skuDetailsListener, 9),
+                            TimeoutCallback(client, skuDetailsListener, 9),
                             client.timeoutHandler()
                         ) == null
                     ) {
                         val result = if (client.connectionState != 0 && client.connectionState != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
                         client.log(BillingLogs.record(25, 8, result))
-                        skuDetailsListener.t(result, null)
+                        skuDetailsListener.onSkuDetailsResponse(result, null)
                     }
                     val skuDetailsResult = skuDetailsDeferred.await()
 
@@ -172,7 +177,7 @@ class PurchaseActivity : BaseActivity() {
                         client.log(BillingLogs.record(2, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (TextUtils.isEmpty(acknowledgeParams.w)) {
-                        r.e("BillingClient", "Please provide a valid purchase token.")
+                        BillingHelper.logWarn("BillingClient", "Please provide a valid purchase token.")
                         val result = BillingResults.INVALID_PURCHASE_TOKEN
                         client.log(BillingLogs.record(26, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
@@ -181,9 +186,9 @@ class PurchaseActivity : BaseActivity() {
                         client.log(BillingLogs.record(27, 3, result))
                         purchaseResponseListener.onAcknowledgePurchaseResponse(result)
                     } else if (client.runAsync(
-                            q_2(client, acknowledgeParams, purchaseResponseListener, 2),
+                            ServiceCall(client, acknowledgeParams, purchaseResponseListener, 2),
                             30000L,
-                            androidx.appcompat.widget.j_2(client, purchaseResponseListener, 12),
+                            TimeoutCallback(client, purchaseResponseListener, 12),
                             client.timeoutHandler()
                         ) == null
                     ) {
@@ -276,7 +281,7 @@ class PurchaseActivity : BaseActivity() {
         flowParams.f = updateParams
         flowParams.h = ArrayList(skuDetailsList)
         flowParams.e = false
-        flowParams.g = com.google.android.gms.internal.play_billing.j_2.A
+        flowParams.g = RegularImmutableList.EMPTY
 
         val client = billingClient as BillingClientImpl
 
@@ -297,7 +302,7 @@ class PurchaseActivity : BaseActivity() {
             }
             val detailsList = ArrayList<SkuDetails>()
             detailsList.addAll(flowParams.h as ArrayList<SkuDetails>)
-            val productDetailsParams = flowParams.g as com.google.android.gms.internal.play_billing.f_2
+            val productDetailsParams = flowParams.g as ImmutableList
             val detailsIterator = detailsList.iterator()
             val details = if (detailsIterator.hasNext()) detailsIterator.next() else null
             val paramsIterator = productDetailsParams.iterator()
@@ -305,7 +310,7 @@ class PurchaseActivity : BaseActivity() {
             val skuId = details!!.b.optString("productId")
             val skuType = details.a()
             if (skuType == "subs" && !client.supportsSubscriptions) {
-                r.e("BillingClient", "Current client doesn't support subscriptions.")
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support subscriptions.")
                 reportFailure(9, BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED)
                 return@launch
             }
@@ -313,17 +318,17 @@ class PurchaseActivity : BaseActivity() {
             val hasExtraParams = !(flowParams.b == null && flowParams.c == null && subscriptionUpdate.y == null
                     && subscriptionUpdate.w == 0 && !flowParams.d && !flowParams.e)
             if (hasExtraParams && !client.supportsExtraBuyParams) {
-                r.e("BillingClient", "Current client doesn't support extra params for buy intent.")
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support extra params for buy intent.")
                 reportFailure(18, BillingResults.EXTRA_PARAMS_NOT_SUPPORTED)
                 return@launch
             }
             if (detailsList.size > 1 && !client.supportsMultiItemPurchases) {
-                r.e("BillingClient", "Current client doesn't support multi-item purchases.")
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support multi-item purchases.")
                 reportFailure(19, BillingResults.MULTI_ITEM_NOT_SUPPORTED)
                 return@launch
             }
             if (!productDetailsParams.isEmpty() && !client.supportsProductDetails) {
-                r.e("BillingClient", "Current client doesn't support purchases with ProductDetails.")
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support purchases with ProductDetails.")
                 reportFailure(20, BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED)
                 return@launch
             }
@@ -470,7 +475,7 @@ class PurchaseActivity : BaseActivity() {
                 }
                 val activityIntent = intent
                 if (activityIntent == null) {
-                    r.e("BillingClient", "Activity's intent is null.")
+                    BillingHelper.logWarn("BillingClient", "Activity's intent is null.")
                 } else if (!TextUtils.isEmpty(activityIntent.getStringExtra("PROXY_PACKAGE"))) {
                     val proxyPackage = activityIntent.getStringExtra("PROXY_PACKAGE")
                     bundle.putString("proxyPackage", proxyPackage)
@@ -487,10 +492,10 @@ class PurchaseActivity : BaseActivity() {
                 else if (client.supportsSkuPackageName && hasSkuPackageName) 15
                 else if (client.supportsAcknowledgement) 9
                 else 6
-                future = client.runAsync(m2.p_2(client, apiVersion, skuId, skuType, flowParams, bundle), 5000L, null, client.mainHandler)
+                future = client.runAsync(BuyIntentCall(client, apiVersion, skuId, skuType, flowParams, bundle), 5000L, null, client.mainHandler)
                 errorReason = 78
             } else {
-                future = client.runAsync(q_2(client, skuId, skuType, 1), 5000L, null, client.mainHandler)
+                future = client.runAsync(ServiceCall(client, skuId, skuType, 1), 5000L, null, client.mainHandler)
                 errorReason = 80
             }
             try {
@@ -499,10 +504,10 @@ class PurchaseActivity : BaseActivity() {
                     return@launch
                 }
                 val buyBundle = future.get(5000L, TimeUnit.MILLISECONDS) as Bundle?
-                val responseCode = r.a(buyBundle, "BillingClient")
-                val debugMessage = r.c(buyBundle, "BillingClient")
+                val responseCode = BillingHelper.getResponseCodeFromBundle(buyBundle, "BillingClient")
+                val debugMessage = BillingHelper.getDebugMessageFromBundle(buyBundle, "BillingClient")
                 if (responseCode != 0) {
-                    r.e("BillingClient", "Unable to buy item, Error response code: $responseCode")
+                    BillingHelper.logWarn("BillingClient", "Unable to buy item, Error response code: $responseCode")
                     val result = BillingResults.of(responseCode, debugMessage)
                     client.log(BillingLogs.record(if (buyBundle != null) 23 else errorReason, 2, result))
                     client.reportBuyFailure(result)
@@ -512,13 +517,13 @@ class PurchaseActivity : BaseActivity() {
                 proxyIntent.putExtra("BUY_INTENT", buyBundle!!.getParcelable<PendingIntent>("BUY_INTENT"))
                 startActivity(proxyIntent)
             } catch (e: TimeoutException) {
-                r.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
+                BillingHelper.logWarn("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
                 reportFailure(4, BillingResults.SERVICE_TIMEOUT)
             } catch (e: CancellationException) {
-                r.f("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
+                BillingHelper.logWarn("BillingClient", "Time out while launching billing flow. Try to reconnect", e)
                 reportFailure(4, BillingResults.SERVICE_TIMEOUT)
             } catch (e: Exception) {
-                r.f("BillingClient", "Exception while launching billing flow. Try to reconnect", e)
+                BillingHelper.logWarn("BillingClient", "Exception while launching billing flow. Try to reconnect", e)
                 reportFailure(5, BillingResults.SERVICE_DISCONNECTED)
             }
         }

@@ -2,17 +2,13 @@
  * Stand-in for Play Billing's broadcast manager: receives the outcome of a buy flow (sent by
  * ProxyBillingActivity) and hands it to the client's PurchasesUpdatedListener.
  */
-package m2;
+package com.android.billingclient.api;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
-
-import com.android.billingclient.api.BillingResults;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import org.json.JSONException;
 

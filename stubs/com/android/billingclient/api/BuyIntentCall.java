@@ -1,19 +1,17 @@
 /* Stand-in for Play Billing's buy-intent call (with extra params) to the Play Store service. */
-package m2;
+package com.android.billingclient.api;
 
 import android.os.Bundle;
 
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.vending.billing.InAppBillingService;
 
 import java.util.concurrent.Callable;
 
-public final class p_2 implements Callable<Bundle> {
+public final class BuyIntentCall implements Callable<Bundle> {
     private final String sku;
     private final String type;
 
-    public p_2(BillingClientImpl client, int apiVersion, String sku, String type, BillingFlowParams params, Bundle extraParams) {
+    public BuyIntentCall(BillingClientImpl client, int apiVersion, String sku, String type, BillingFlowParams params, Bundle extraParams) {
         this.sku = sku;
         this.type = type;
     }

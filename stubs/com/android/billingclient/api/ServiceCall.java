@@ -3,22 +3,18 @@
  * buy intent (x SKU, y type), 2 acknowledges a purchase (x AcknowledgePurchaseParams, y its
  * listener, answered on the background thread as the library does).
  */
-package m2;
+package com.android.billingclient.api;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
-import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.BillingResults;
 import com.android.vending.billing.InAppBillingService;
 
 import java.util.concurrent.Callable;
 
-public final class q_2 implements Callable<Object> {
+public final class ServiceCall implements Callable<Object> {
     private final Object x;
     private final Object y;
     private final int kind;
 
-    public q_2(BillingClientImpl client, Object x, Object y, int kind) {
+    public ServiceCall(BillingClientImpl client, Object x, Object y, int kind) {
         this.x = x;
         this.y = y;
         this.kind = kind;

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.play_billing;
 
 import java.util.AbstractList;
 
-public abstract class f_2 extends AbstractList<Object> {
+public abstract class ImmutableList extends AbstractList<Object> {
 }
