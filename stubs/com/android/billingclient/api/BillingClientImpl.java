@@ -56,11 +56,6 @@ public class BillingClientImpl extends BillingClient {
         return connectionState == 2;
     }
 
-    /** The handler that timeouts are posted to. */
-    public Handler timeoutHandler() {
-        return mainHandler;
-    }
-
     /** Reports a failed buy flow to the purchases listener, on the main thread. */
     public void reportBuyFailure(BillingResult result) {
         mainHandler.post(() -> broadcastManager.purchasesUpdatedListener.onPurchasesUpdated(result, null));

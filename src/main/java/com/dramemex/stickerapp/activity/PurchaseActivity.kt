@@ -95,7 +95,7 @@ class PurchaseActivity : BaseActivity() {
                             SkuDetailsCall(client, "inapp", skuDetailsParamsList, skuDetailsListener),
                             30000L,
                             TimeoutCallback(client, skuDetailsListener, 9),
-                            client.timeoutHandler()
+                            client.mainHandler
                         ) == null
                     ) {
                         val result = if (client.connectionState != 0 && client.connectionState != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED
@@ -189,7 +189,7 @@ class PurchaseActivity : BaseActivity() {
                             ServiceCall(client, acknowledgeParams, purchaseResponseListener, 2),
                             30000L,
                             TimeoutCallback(client, purchaseResponseListener, 12),
-                            client.timeoutHandler()
+                            client.mainHandler
                         ) == null
                     ) {
                         val result = if (client.connectionState != 0 && client.connectionState != 3) BillingResults.INTERNAL_ERROR else BillingResults.SERVICE_DISCONNECTED

@@ -112,8 +112,8 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Branches on the same type that getItemViewType() reported for this position, so a null entry never
-        // reaches the sticker bind.
+        // Branches on the same type that getItemViewType() reported for this position, so a null
+        // entry never reaches the sticker bind.
         int itemViewType = getItemViewType(position);
         if (itemViewType == this.stickerViewType) {
             StickerViewHolder stickerViewHolder = (StickerViewHolder) holder;
